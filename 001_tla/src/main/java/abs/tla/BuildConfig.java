@@ -1,0 +1,9 @@
+package abs.tla;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "abs.tla";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 203;
+  public static final String VERSION_NAME = "2.03";
+}

@@ -1,0 +1,44 @@
+package abs.tla.dao.model;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * One transport article row with its total and remaining count, bound directly to a list item.
+ */
+public class TLAContainerDeliveryDTO extends BaseObservable {
+
+    private String transportArticle;
+    private long total;
+    private long toDo;
+
+    @Bindable
+    public String getTransportArticle() {
+        return transportArticle;
+    }
+
+    public void setTransportArticle(String transportArticle) {
+        this.transportArticle = transportArticle;
+        notifyPropertyChanged(73);
+    }
+
+    @Bindable
+    public long getTotal() {
+        return total;
+    }
+
+    public void setTotal(long total) {
+        this.total = total;
+        notifyPropertyChanged(72);
+    }
+
+    @Bindable
+    public long getToDo() {
+        return toDo;
+    }
+
+    public void setToDo(long toDo) {
+        this.toDo = toDo;
+        notifyPropertyChanged(70);
+    }
+}

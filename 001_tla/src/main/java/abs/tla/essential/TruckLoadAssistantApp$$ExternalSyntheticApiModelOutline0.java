@@ -1,0 +1,1 @@
+package abs.tla.essential;
