@@ -3,7 +3,8 @@
 #   1. unpacks each aar of target/aars: its classes into target/classes, its res/ folder for aapt;
 #      the classes of target/test-aars (Robolectric's androidx.test aars) go into target/test-classes;
 #   2. pins the ids of the committed abs/tla/R.java (generated values/public.xml and values/ids.xml);
-#   3. runs Debian's aapt: target/resources.ap_ and the libraries' R classes in target/generated-sources/r;
+#   3. runs Debian's aapt: target/resources.ap_ and the libraries' R classes in target/generated-sources/r
+#      (anim and attr swapped around it by build/swap_types.py, as aapt wants attr to be type 0x01);
 #   4. writes Robolectric's com/android/tools/test_config.properties;
 # Arguments: the project's base directory, and the R.java types left out of the pinning (comma-separated).
 set -euo pipefail
@@ -67,6 +68,9 @@ for block in re.finditer(r"public static final class (\w+) \{(.*?)\n  \}", text,
             continue
         if kind == "style":
             name = name.replace("_", ".")
+        if kind in ("anim", "attr"):
+            # aapt wants attr at type 0x01: the two types are swapped here and back by swap_types.py
+            value = "0x7f0%s%s" % ("3" if value[5] == "1" else "1", value[6:])
         public.append('  <public type="%s" name="%s" id="%s"/>' % (kind, name, value))
 for file, lines in (("public.xml", public), ("ids.xml", ids)):
     with open("%s/%s" % (out, file), "w", encoding="utf-8") as f:
@@ -86,6 +90,8 @@ aapt package -f -m --auto-add-overlay \
     --extra-packages "$(IFS=:; echo "${packages[*]}")"
 # the committed R.java is the app's R
 rm -f "$RDIR/abs/tla/R.java"
+python3 "$BASE/build/swap_types.py" apk "$T/resources.ap_"
+python3 "$BASE/build/swap_types.py" java "$RDIR"
 
 mkdir -p "$T/classes/com/android/tools"
 cat > "$T/classes/com/android/tools/test_config.properties" <<EOF
