@@ -118,6 +118,8 @@ abstract class BarcodeSettingBase implements ISymbologySetting
         try
         {
             commander.executeCommand(configureBarcode);
+            if (!configureBarcode.getErrorCode().isEmpty())
+                return -1;
         }
         catch (Exception e)
         {
