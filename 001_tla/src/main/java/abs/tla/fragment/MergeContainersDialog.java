@@ -44,6 +44,7 @@ public class MergeContainersDialog extends DialogFragment {
         dialogMergeContainerBinding.setMergeContainersViewModel(mergeContainersViewModel);
 
         dialogMergeContainerBinding.btnOpenCamera.setOnClickListener(view -> mergeContainersViewModel.onCameraScanClick());
+        mergeContainersViewModel.getButtonCameraScanPressed().observe(this, b -> Utils.openCameraZxing(getActivity()));
 
         // Marks that a scan now belongs to this dialog; onDismiss resets it to false, so every
         // path that closes the dialog clears the flag.

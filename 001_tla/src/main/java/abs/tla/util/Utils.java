@@ -53,8 +53,8 @@ public class Utils {
     }
 
     /**
-     * Packs the date into decimal digits as yyyyMMddHHmmss. Calendar.MONTH is zero based, so the
-     * 15th of March 2024 at 09:05:07 gives 20240215090507. Null input gives NUMBER_NULL.
+     * Packs the date into decimal digits as yyyyMMddHHmmss. Calendar.MONTH is zero based, so one is
+     * added: the 15th of March 2024 at 09:05:07 gives 20240315090507. Null input gives NUMBER_NULL.
      */
     public static long fromTimestampToLong(Timestamp timestamp) {
         if (timestamp == null) {
@@ -63,7 +63,7 @@ public class Utils {
         final Calendar calendar = Calendar.getInstance();
         calendar.setTime(timestamp);
         return (calendar.get(Calendar.YEAR) * 10000000000L) + (
-                calendar.get(Calendar.MONTH) * 100000000L) + (
+                (calendar.get(Calendar.MONTH) + 1) * 100000000L) + (
                 calendar.get(Calendar.DAY_OF_MONTH) * 1000000L) + (
                 calendar.get(Calendar.HOUR_OF_DAY) * 10000L) + (
                 calendar.get(Calendar.MINUTE) * 100L) + (

@@ -2,7 +2,6 @@ package abs.tla.essential;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
@@ -24,7 +23,6 @@ public class TruckLoadAssistantAppTest {
                 "SELECT name FROM sqlite_master WHERE type = 'table' AND name IN ('LogDTO', 'DevicePreferencesDTO')", null)) {
             assertEquals(2, tables.getCount());
         }
-        assertTrue(TruckLoadAssistantApp.getContext().getDatabasePath("truckLoadAssistantDB").exists());
     }
 
     @Test

@@ -150,13 +150,15 @@ public class StubServer {
         return new ArrayList<>(printJobs);
     }
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws IOException, InterruptedException {
         if (args.length != 2) {
             System.err.println("usage: StubServer <port> <seedFile>");
             System.exit(2);
         }
         StubServer server = start(Integer.parseInt(args[0]), Paths.get(args[1]));
         System.out.println("Stand-in backend server listening on http://127.0.0.1:" + server.getPort() + "/");
+        // runs until the program is stopped (Ctrl+C)
+        Thread.currentThread().join();
     }
 
     // ---- HTTP ----
