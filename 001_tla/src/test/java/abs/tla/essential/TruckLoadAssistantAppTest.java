@@ -9,7 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import abs.tla.dao.DevicePreferencesDTO;
+import abs.tla.dao.LogDTO;
 import abs.tla.db.DatabaseHelper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -23,6 +28,15 @@ public class TruckLoadAssistantAppTest {
                 "SELECT name FROM sqlite_master WHERE type = 'table' AND name IN ('LogDTO', 'DevicePreferencesDTO')", null)) {
             assertEquals(2, tables.getCount());
         }
+    }
+
+    @Test
+    public void loggedErrorIsStoredWithTodaysTimestamp() throws Exception {
+        TruckLoadAssistantLog.e("test", new IllegalStateException("broken"));
+
+        LogDTO log = DatabaseHelper.getInstance().getLogDbManager().queryForEq(LogDTO.COLUMN_MESSAGE, "broken").get(0);
+        long today = Long.parseLong(new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date()));
+        assertEquals(today, log.getTimestamp() / 1000000L);
     }
 
     @Test
