@@ -188,13 +188,8 @@ public class ScanContainersActivity extends NavigationActivity implements
     protected void onPause() {
         super.onPause();
         LocalBroadcastManager.getInstance(this).unregisterReceiver(statusReceiver);
-    }
 
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-
-        // If the activity is finishing, disconnect the reader
+        // If the activity is finishing, release the reader before truck loading takes it back
         if (isFinishing()) {
             scanContainersViewModel.disconnectReader();
         }

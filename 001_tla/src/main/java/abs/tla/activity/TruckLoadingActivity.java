@@ -393,9 +393,10 @@ public class TruckLoadingActivity extends NavigationActivity implements
         super.onActivityResult(requestCode, resultCode, data);
 
         // Request code 99 is the one used when StopDetailsActivity is started; that launch
-        // disconnects the reader, so it is reconnected here before the data is refreshed, whatever
-        // result code comes back.
-        if ((requestCode == 99)) {
+        // disconnects the reader. ScanContainersActivity (11) takes the reader's responders over.
+        // So the reader is reconnected here before the data is refreshed, whatever result code
+        // comes back.
+        if ((requestCode == 99) || (requestCode == 11)) {
             truckLoadingViewModel.connectToReader();
             // Call the rest service
             truckLoadingViewModel.callRestService();
