@@ -6,11 +6,10 @@
 #   3. runs Debian's aapt: target/resources.ap_ and the libraries' R classes in target/generated-sources/r
 #      (anim and attr swapped around it by build/swap_types.py, as aapt wants attr to be type 0x01);
 #   4. writes Robolectric's com/android/tools/test_config.properties;
-# Arguments: the project's base directory, and the R.java types left out of the pinning (comma-separated).
+# Argument: the project's base directory.
 set -euo pipefail
 
 BASE="$1"
-EXCLUDE="${2:-}"
 T="$BASE/target"
 APP="$BASE/001_tla/src/main"
 UNPACKED="$T/aar-unpacked"
@@ -52,9 +51,9 @@ for aar in "$T"/test-aars/*.aar; do
     fi
 done
 
-python3 - "$APP/java/abs/tla/R.java" "$PINNED/values" "$EXCLUDE" <<'PY'
+python3 - "$APP/java/abs/tla/R.java" "$PINNED/values" <<'PY'
 import re, sys
-source, out, exclude = sys.argv[1], sys.argv[2], {t for t in sys.argv[3].split(",") if t}
+source, out = sys.argv[1], sys.argv[2]
 text = open(source, encoding="utf-8").read()
 public, ids = [], []
 for block in re.finditer(r"public static final class (\w+) \{(.*?)\n  \}", text, re.S):
@@ -64,8 +63,6 @@ for block in re.finditer(r"public static final class (\w+) \{(.*?)\n  \}", text,
     for name, value in re.findall(r"public static final int (\w+)\s*=\s*(0x[0-9a-fA-F]+);", block.group(2)):
         if kind == "id":
             ids.append('  <item type="id" name="%s"/>' % name)
-        if kind in exclude:
-            continue
         if kind == "style":
             name = name.replace("_", ".")
         if kind in ("anim", "attr"):

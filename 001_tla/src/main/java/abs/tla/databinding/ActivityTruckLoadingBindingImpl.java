@@ -63,7 +63,7 @@ public class ActivityTruckLoadingBindingImpl extends ActivityTruckLoadingBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private ActivityTruckLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (androidx.appcompat.widget.AppCompatButton) bindings[12]
             , (android.widget.Button) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[16]
@@ -188,6 +188,8 @@ public class ActivityTruckLoadingBindingImpl extends ActivityTruckLoadingBinding
                 return onChangeNavigationVMNavigationModel((abs.tla.dao.model.NavigationModel) object, fieldId);
             case 2 :
                 return onChangeTruckLoadingViewModelTruckLoadingModelMutableLiveData((androidx.lifecycle.MutableLiveData<abs.tla.dao.model.TruckLoadingModel>) object, fieldId);
+            case 3 :
+                return onChangeNavigationVMMergeContainersVisible((abs.tla.util.SingleLiveEvent<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -273,6 +275,16 @@ public class ActivityTruckLoadingBindingImpl extends ActivityTruckLoadingBinding
         return false;
     }
 
+    private boolean onChangeNavigationVMMergeContainersVisible(abs.tla.util.SingleLiveEvent<java.lang.Boolean> NavigationVMMergeContainersVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -282,6 +294,10 @@ public class ActivityTruckLoadingBindingImpl extends ActivityTruckLoadingBinding
         }
         abs.tla.viewmodel.TruckLoadingViewModel truckLoadingViewModel = mTruckLoadingViewModel;
         abs.tla.viewmodel.NavigationViewModel navigationVM = mNavigationVM;
+        abs.tla.util.SingleLiveEvent<java.lang.Boolean> navigationVMMergeContainersVisible = null;
+        java.lang.Boolean navigationVMMergeContainersVisibleGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxNavigationVMMergeContainersVisibleGetValue = false;
+        int navigationVMMergeContainersVisibleViewVISIBLEViewGONE = 0;
         android.view.View.OnClickListener truckLoadingViewModelOnClickKeyboardAndroidViewViewOnClickListener = null;
         androidx.lifecycle.MutableLiveData<abs.tla.dao.model.TruckLoadingModel> truckLoadingViewModelTruckLoadingModelMutableLiveData = null;
         abs.tla.dao.model.TruckLoadingModel truckLoadingViewModelTruckLoadingModelMutableLiveDataGetValue = null;
@@ -415,6 +431,27 @@ public class ActivityTruckLoadingBindingImpl extends ActivityTruckLoadingBinding
                         }
                 }
         }
+        if ((dirtyFlags & 0x24010L) != 0) {
+
+
+                if (navigationVM != null) {
+                    // read navigationVM.mergeContainersVisible
+                    navigationVMMergeContainersVisible = navigationVM.getMergeContainersVisible();
+                }
+                updateLiveDataRegistration(3, navigationVMMergeContainersVisible);
+
+
+                if (navigationVMMergeContainersVisible != null) {
+                    // read navigationVM.mergeContainersVisible.getValue()
+                    navigationVMMergeContainersVisibleGetValue = navigationVMMergeContainersVisible.getValue();
+                }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(navigationVM.mergeContainersVisible.getValue())
+                androidxDatabindingViewDataBindingSafeUnboxNavigationVMMergeContainersVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(navigationVMMergeContainersVisibleGetValue);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(navigationVM.mergeContainersVisible.getValue()) ? View.VISIBLE : View.GONE
+                navigationVMMergeContainersVisibleViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxNavigationVMMergeContainersVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
         // batch finished
 
         if ((dirtyFlags & 0x8000L) != 0) {
@@ -522,6 +559,12 @@ public class ActivityTruckLoadingBindingImpl extends ActivityTruckLoadingBinding
             // api target 1
 
             abs.tla.viewmodel.TruckLoadingViewModel.requestFocus(this.txtContainerIDCode, truckLoadingModelFocusActivityScanField);
+        }
+        if ((dirtyFlags & 0x24010L) != 0) {
+
+            // api target 1
+
+            this.mergeLayout.setVisibility(navigationVMMergeContainersVisibleViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations
@@ -700,6 +743,7 @@ public class ActivityTruckLoadingBindingImpl extends ActivityTruckLoadingBinding
         flag 14 (0x4000L): null
         flag 15 (0x8000L): navigationVM.navigationModel.loadingNM ? true : truckLoadingViewModel.truckLoadingModelMutableLiveData.getValue().loading
         flag 16 (0x10000L): navigationVM.navigationModel.loadingNM ? true : truckLoadingViewModel.truckLoadingModelMutableLiveData.getValue().loading
+        flag 17 (0x20000L): navigationVM.mergeContainersVisible
     flag mapping end*/
     //end
 }

@@ -68,7 +68,7 @@ public class ActivityTruckLoadingBindingLandImpl extends ActivityTruckLoadingBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 32, sIncludes, sViewsWithIds));
     }
     private ActivityTruckLoadingBindingLandImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (androidx.appcompat.widget.AppCompatButton) bindings[14]
             , (android.widget.Button) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[18]
@@ -196,6 +196,8 @@ public class ActivityTruckLoadingBindingLandImpl extends ActivityTruckLoadingBin
                 return onChangeNavigationVMNavigationModel((abs.tla.dao.model.NavigationModel) object, fieldId);
             case 2 :
                 return onChangeTruckLoadingViewModelTruckLoadingModelMutableLiveData((androidx.lifecycle.MutableLiveData<abs.tla.dao.model.TruckLoadingModel>) object, fieldId);
+            case 3 :
+                return onChangeNavigationVMMergeContainersVisible((abs.tla.util.SingleLiveEvent<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -293,6 +295,16 @@ public class ActivityTruckLoadingBindingLandImpl extends ActivityTruckLoadingBin
         return false;
     }
 
+    private boolean onChangeNavigationVMMergeContainersVisible(abs.tla.util.SingleLiveEvent<java.lang.Boolean> NavigationVMMergeContainersVisible, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -302,6 +314,10 @@ public class ActivityTruckLoadingBindingLandImpl extends ActivityTruckLoadingBin
         }
         abs.tla.viewmodel.TruckLoadingViewModel truckLoadingViewModel = mTruckLoadingViewModel;
         abs.tla.viewmodel.NavigationViewModel navigationVM = mNavigationVM;
+        abs.tla.util.SingleLiveEvent<java.lang.Boolean> navigationVMMergeContainersVisible = null;
+        java.lang.Boolean navigationVMMergeContainersVisibleGetValue = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxNavigationVMMergeContainersVisibleGetValue = false;
+        int navigationVMMergeContainersVisibleViewVISIBLEViewGONE = 0;
         android.view.View.OnClickListener truckLoadingViewModelOnClickKeyboardAndroidViewViewOnClickListener = null;
         androidx.lifecycle.MutableLiveData<abs.tla.dao.model.TruckLoadingModel> truckLoadingViewModelTruckLoadingModelMutableLiveData = null;
         abs.tla.dao.model.TruckLoadingModel truckLoadingViewModelTruckLoadingModelMutableLiveDataGetValue = null;
@@ -451,6 +467,27 @@ public class ActivityTruckLoadingBindingLandImpl extends ActivityTruckLoadingBin
                         }
                 }
         }
+        if ((dirtyFlags & 0x90010L) != 0) {
+
+
+                if (navigationVM != null) {
+                    // read navigationVM.mergeContainersVisible
+                    navigationVMMergeContainersVisible = navigationVM.getMergeContainersVisible();
+                }
+                updateLiveDataRegistration(3, navigationVMMergeContainersVisible);
+
+
+                if (navigationVMMergeContainersVisible != null) {
+                    // read navigationVM.mergeContainersVisible.getValue()
+                    navigationVMMergeContainersVisibleGetValue = navigationVMMergeContainersVisible.getValue();
+                }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(navigationVM.mergeContainersVisible.getValue())
+                androidxDatabindingViewDataBindingSafeUnboxNavigationVMMergeContainersVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(navigationVMMergeContainersVisibleGetValue);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(navigationVM.mergeContainersVisible.getValue()) ? View.VISIBLE : View.GONE
+                navigationVMMergeContainersVisibleViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxNavigationVMMergeContainersVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
         // batch finished
 
         if ((dirtyFlags & 0x20000L) != 0) {
@@ -570,6 +607,12 @@ public class ActivityTruckLoadingBindingLandImpl extends ActivityTruckLoadingBin
             // api target 1
 
             abs.tla.viewmodel.TruckLoadingViewModel.requestFocus(this.txtContainerIDCode, truckLoadingModelFocusActivityScanField);
+        }
+        if ((dirtyFlags & 0x90010L) != 0) {
+
+            // api target 1
+
+            this.mergeLayout.setVisibility(navigationVMMergeContainersVisibleViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations
@@ -750,6 +793,7 @@ public class ActivityTruckLoadingBindingLandImpl extends ActivityTruckLoadingBin
         flag 16 (0x10000L): null
         flag 17 (0x20000L): navigationVM.navigationModel.loadingNM ? true : truckLoadingViewModel.truckLoadingModelMutableLiveData.getValue().loading
         flag 18 (0x40000L): navigationVM.navigationModel.loadingNM ? true : truckLoadingViewModel.truckLoadingModelMutableLiveData.getValue().loading
+        flag 19 (0x80000L): navigationVM.mergeContainersVisible
     flag mapping end*/
     //end
 }

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -197,12 +198,22 @@ public class TruckLoadingActivityTest {
     }
 
     @Test
+    public void mergingIsOfferedOnlyWithKnt() throws Exception {
+        server = RouteTestSupport.startLoggedIn(RouteTestSupport.seed(), 1001);
+        TruckLoadAssistantApp.setDevicePreferencesStringValue("KNT", "false");
+        activity = Robolectric.buildActivity(TruckLoadingActivity.class).setup().get();
+
+        assertEquals(View.GONE, activity.findViewById(R.id.mergeLayout).getVisibility());
+    }
+
+    @Test
     public void containersAreMergedTypedOrByCamera() throws Exception {
         // With room for four, the seven units of R10 exceed the truck by three.
         JsonObject seed = RouteTestSupport.seed();
         seed.getAsJsonArray("trucks").get(0).getAsJsonObject().addProperty("capacity", 4);
         open(seed);
         assertEquals(3, model().getTruckCapacityExceeding());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.mergeLayout).getVisibility());
         RouteTestSupport.allowCamera();
 
         activity.findViewById(R.id.mergeLayout).performClick();
