@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.google.gson.JsonObject;
+
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
@@ -46,8 +48,15 @@ public final class TestSupport {
      * app at it through its HOSTIP and PORTNUMBER device preferences, in a fresh database.
      */
     public static StubServer startServer() throws IOException {
+        return startServer(StubServer.readSeed(Paths.get("stubs/server/seed.json")));
+    }
+
+    /**
+     * The same, with a changed copy of the seed data.
+     */
+    public static StubServer startServer(JsonObject seed) throws IOException {
         forgetPreviousApplication();
-        StubServer server = StubServer.start(0, Paths.get("stubs/server/seed.json"));
+        StubServer server = StubServer.start(0, seed);
         TruckLoadAssistantApp.setDevicePreferencesStringValue("HOSTIP", "127.0.0.1");
         TruckLoadAssistantApp.setDevicePreferencesStringValue("PORTNUMBER", String.valueOf(server.getPort()));
         return server;

@@ -54,11 +54,8 @@ final class RouteTestSupport {
      * server is the stand-in), then selects the route as identifying it does.
      */
     static StubServer startLoggedIn(JsonObject seed, long routeControlID) throws IOException {
-        // The shared helper's start gives this test a fresh database; the stand-in used is this one.
-        TestSupport.startServer().stop();
-        StubServer server = StubServer.start(0, seed);
+        StubServer server = TestSupport.startServer(seed);
         String[][] preferences = {
-                {"HOSTIP", "127.0.0.1"}, {"PORTNUMBER", String.valueOf(server.getPort())},
                 {"PLANTCODE", "P01"}, {"WORKSTATIONCODE", "WS01"}, {"SYSTEMUSER", "DRIVER"},
                 {"ABSVERSION", "09.05.00"}, {"PRINTSERVERHOST", "127.0.0.1"},
                 {"PRINTSERVERPORT", String.valueOf(server.getPort())}, {"PRINTSERVERPROTOCOL", "http"},
