@@ -89,8 +89,11 @@ public class TruckLoadingActivity extends NavigationActivity implements
         activityTruckLoadingBinding.setTruckLoadingViewModel(truckLoadingViewModel);
         activityTruckLoadingBinding.setNavigationVM(navigationViewModel);
 
-        // connect to reader
+        // connect to reader; a reader still connected from an earlier screen sends no state change
         truckLoadingViewModel.connectToReader();
+        if (truckLoadingViewModel.getCommander().isConnected()) {
+            truckLoadingViewModel.setBtxConnecting(ConnectionState.CONNECTED);
+        }
         initObservers();
 
         //if the orientation is in landscape mode I display the custom toolbar, otherwise the native one

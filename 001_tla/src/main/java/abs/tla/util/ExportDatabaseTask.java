@@ -57,7 +57,7 @@ public class ExportDatabaseTask extends AsyncTask<String, Void, Void> {
 
             showMessageDialog(currentActivity.getString(R.string.txtDownloads) + File.separatorChar + outputFile);
         }catch (Exception e){
-            CustomToast.showLong(currentActivity.getApplicationContext(), R.string.msgExportDBCancel);
+            currentActivity.runOnUiThread(() -> CustomToast.showLong(currentActivity.getApplicationContext(), R.string.msgExportDBCancel));
         }
     }
 

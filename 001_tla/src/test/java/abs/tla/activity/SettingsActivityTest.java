@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.Menu;
+import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -165,7 +166,7 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void exportWritesTheEncryptedDatabaseToDownloads() throws Exception {
+    public void exportWritesTheEncryptedDatabaseToDownloadsOrReportsAFailure() throws Exception {
         TruckLoadAssistantApp.setDevicePreferencesStringValue("DEBUGMODE", "true");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new DownloadsProvider());
@@ -190,6 +191,14 @@ public class SettingsActivityTest {
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(password.getBytes(), "AES"));
         byte[] database = Files.readAllBytes(Paths.get(DatabaseHelper.getInstance().getReadableDatabase().getPath()));
         assertArrayEquals(cipher.doFinal(database), written.toByteArray());
+
+        // AES takes no key of 5 bytes: the export fails, says so, and the overlay goes away.
+        dialog = openExportDialog(settings);
+        ((TextView) dialog.findViewById(R.id.etPassword)).setText("dock5");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String cancelled = settings.getString(R.string.msgExportDBCancel);
+        TestSupport.idleUntil(() -> cancelled.equals(ShadowToast.getTextOfLatestToast()));
+        TestSupport.idleUntil(() -> settings.getSettingsViewModel().getSettingsModel().getLoadingCon() == View.GONE);
     }
 
     @Test

@@ -97,6 +97,21 @@ public class TruckLoadingActivityTest {
     }
 
     @Test
+    public void aReaderConnectedOnIdentifyRouteShowsConnectedOnTruckLoading() throws Exception {
+        server = RouteTestSupport.startLoggedIn(RouteTestSupport.seed(), 1001);
+        RouteTestSupport.pairReader();
+        IdentifyRouteActivity identifyRoute = Robolectric.buildActivity(IdentifyRouteActivity.class).setup().get();
+        TestSupport.idleUntil(() -> identifyRoute.getString(R.string.msgConnected).equals(((TextView) identifyRoute.findViewById(R.id.txtConnected)).getText().toString()));
+
+        TruckLoadAssistantApp.setTruckCheckDone(true);
+        activity = Robolectric.buildActivity(TruckLoadingActivity.class).setup().get();
+        RouteTestSupport.idle();
+
+        assertEquals(activity.getString(R.string.msgConnected), ((TextView) activity.findViewById(R.id.txtConnected)).getText().toString());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.btnReconnect).getVisibility());
+    }
+
+    @Test
     public void anAlreadyLoadedNoteIsUnloadedOnRequest() throws Exception {
         open(RouteTestSupport.seed());
         scanAndWait("DN1001");
