@@ -1,10 +1,8 @@
 package abs.tla.activity;
 
 import abs.tla.R;
-import abs.tla.dao.BlueToothDevice;
 import abs.tla.databinding.ActivitySettingsBinding;
 import abs.tla.db.DatabaseHelper;
-import abs.tla.essential.TruckLoadAssistantApp;
 import abs.tla.fragment.ExportDatabaseDialog;
 import abs.tla.util.CustomToast;
 import abs.tla.util.PermissionsUtil;
@@ -19,8 +17,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
-
-import java.util.List;
 
 /**
  * Device settings, opened from SettingsPasswordDialog in view mode (PARAM_ACCESS_MODE 1) or in edit
@@ -38,8 +34,7 @@ public class SettingsActivity extends AppCompatActivity implements PermissionsUt
         activitySettingsBinding = DataBindingUtil.setContentView(this, R.layout.activity_settings);
         settingsViewModel = ViewModelProviders.of(this).get(SettingsViewModel.class);
 
-        // Set before the first binding pass: setEditMode does not notify the derived
-        // deviceEnabled, so the binding must read edit mode together with everything else.
+        // Set before the first binding pass, so the screen opens in its mode.
         settingsViewModel.getSettingsModel().setEditMode(getIntent().getIntExtra("PARAM_ACCESS_MODE", 1) == 2);
 
         // The spinners read LiveData lists, which reach them only with a lifecycle owner.
@@ -69,16 +64,6 @@ public class SettingsActivity extends AppCompatActivity implements PermissionsUt
 
     private void showBluetoothPairedDevices() {
         settingsViewModel.setBluetoothPairedDevices(true);
-        // The view model looked for the stored device while its list was still empty, so the
-        // stored device is selected here.
-        String bluetoothDeviceID = TruckLoadAssistantApp.getDevicePreferencesValue("BLUETOOTHDEVICEID");
-        List<BlueToothDevice> devices = settingsViewModel.getBluetoothDevicesList().getValue();
-        for (int i = 0; i < devices.size(); i++) {
-            if (bluetoothDeviceID.equals(devices.get(i).getName())) {
-                settingsViewModel.getSettingsModel().setBluetoothDeviceIDPosition(i);
-                break;
-            }
-        }
     }
 
     private void askEmptyDatabase() {
@@ -108,9 +93,10 @@ public class SettingsActivity extends AppCompatActivity implements PermissionsUt
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.actionSaveSettings) {
-            // The field errors are shown first; the UHF check shows its error with a toast.
-            if (settingsViewModel.validateDevicePreferences() && settingsViewModel.validateUHFPreferences()) {
-                settingsViewModel.saveDevicePreferences();
+            // The field errors are shown first; the UHF check shows its error with a toast. A failed
+            // save keeps the screen open.
+            if (settingsViewModel.validateDevicePreferences() && settingsViewModel.validateUHFPreferences()
+                    && settingsViewModel.saveDevicePreferences()) {
                 CustomToast.showShort(getApplicationContext(), R.string.msgAllConfigSaved);
                 finish();
             }

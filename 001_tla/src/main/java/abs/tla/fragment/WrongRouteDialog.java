@@ -2,6 +2,7 @@ package abs.tla.fragment;
 
 import abs.tla.R;
 import abs.tla.essential.TruckLoadAssistantApp;
+import abs.tla.util.Utils;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -38,9 +39,8 @@ public class WrongRouteDialog extends DialogFragment {
         final AppCompatTextView routeDescription = view.findViewById(R.id.txtRouteDescription);
         final AppCompatTextView titleProductsBelongTo = view.findViewById(R.id.titleProductsBelongTo);
 
-        // Only null hides the route fields; the empty strings written on dismiss still show them,
-        // with blank text, next time.
-        if (TruckLoadAssistantApp.getWrongRouteNumber() == null) {
+        // No route, or the empty one written on dismiss, hides the route fields.
+        if (Utils.isNullOrEmpty(TruckLoadAssistantApp.getWrongRouteNumber())) {
             titleProductsBelongTo.setVisibility(View.GONE);
             routeNumber.setVisibility(View.GONE);
             routeDescription.setVisibility(View.GONE);

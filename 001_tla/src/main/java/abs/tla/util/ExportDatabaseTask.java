@@ -10,6 +10,7 @@ import abs.tla.fragment.SimpleMessageDialog;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -18,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.Calendar;
 import java.util.Date;
@@ -53,7 +55,9 @@ public class ExportDatabaseTask extends AsyncTask<String, Void, Void> {
 
             String outputFile = getOutputFile();
 
-            AESCripto.writeOutputFile(currentDB, getOutputStream(outputFile), password);
+            try (OutputStream outputStream = getOutputStream(outputFile)) {
+                AESCripto.writeOutputFile(currentDB, outputStream, password);
+            }
 
             showMessageDialog(currentActivity.getString(R.string.txtDownloads) + File.separatorChar + outputFile);
         }catch (Exception e){
@@ -89,6 +93,10 @@ public class ExportDatabaseTask extends AsyncTask<String, Void, Void> {
     }
 
     private OutputStream getOutputStream(String fileOutput) throws FileNotFoundException {
+        // Before Android 10 MediaStore has no relative path, so the file goes straight to Downloads.
+        if (Build.VERSION.SDK_INT <= 28) {
+            return new FileOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), fileOutput));
+        }
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, fileOutput);
         values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_DOWNLOADS);

@@ -25,7 +25,7 @@ public class InputFilterMinMax implements InputFilter {
         try {
             long input = Long.parseLong(dest.toString().substring(0, dstart) + source.toString() + dest.toString()
                     .substring(dend));
-            if(isInRange(min, max, input)){
+            if(isInRange(min, max, input) || startsValueInRange(input)){
                 return null;
             }
             String msg = ctx.getResources().getString(R.string.msgMinMaxValue, this.inputName, min, max);
@@ -38,5 +38,20 @@ public class InputFilterMinMax implements InputFilter {
 
     private boolean isInRange(long a, long b, long c) {
         return b > a ? c >= a && c <= b : c >= b && c <= a;
+    }
+
+    // A value below the range may be the first digits of one in it, as 1 is of 15 in 10 to 20
+    private boolean startsValueInRange(long c) {
+        long low = Math.min(min, max);
+        long high = Math.max(min, max);
+        if (c < 0 || c > high) {
+            return false;
+        }
+        for (long first = c * 10, last = c * 10 + 9; first <= high; first *= 10, last = last * 10 + 9) {
+            if (last >= low) {
+                return true;
+            }
+        }
+        return false;
     }
 }

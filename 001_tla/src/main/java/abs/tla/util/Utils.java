@@ -19,6 +19,7 @@ import java.sql.Timestamp;
 import java.text.DateFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -263,14 +264,13 @@ public class Utils {
     }
 
     /**
-     * Fields are concatenated without padding, so 2024-03-05 becomes "202435" and different dates
-     * can give the same string.
+     * Month and day are zero padded, so 2024-03-05 becomes "20240305".
      */
     public static String fromLocalDateToString(LocalDate localDate) {
         if (localDate == null) {
             return "";
         }
-        return "" + localDate.getYear() + localDate.getMonthValue() + localDate.getDayOfMonth();
+        return localDate.format(DateTimeFormatter.BASIC_ISO_DATE);
     }
 
 }

@@ -35,6 +35,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.uk.tsl.rfid.asciiprotocol.device.ConnectionState;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -125,6 +126,9 @@ public class ScanContainersViewModel extends BluetoothDeviceViewModel {
     }
 
     private void refreshData(TLAStopDetailsResponseDTO response) {
+        // A reply without a container list counts as a stop with no containers.
+        if (response.getContainerDetailList() == null)
+            response.setContainerDetailList(new ArrayList<>());
         // The adapter is rebuilt from each response, which also replaces the list
         // idBelongsToThisPN matches against.
         scanContainersModel.getValue().setScanContainersAdapter(new ScanContainersAdapter(response.getContainerDetailList()));
@@ -134,8 +138,7 @@ public class ScanContainersViewModel extends BluetoothDeviceViewModel {
             scanContainersModel.getValue().setPackingNoteNumber(response.getContainerDetailList().get(0).getFullDeliveryNoteNr());
         }
         scanContainersModel.getValue().setTruckDescription(TruckLoadAssistantApp.getTruckDescription());
-        // Assumes the container list is non-null here even though the check above allows null; the
-        // left-to-load count is the containers not yet marked loaded.
+        // The left-to-load count is the containers not yet marked loaded.
         scanContainersModel.getValue().setLeftToLoad((int) response.getContainerDetailList().stream().filter(t -> !t.isLoaded()).count());
         scanContainersModel.getValue().setTotalContainers(response.getContainerDetailList().size());
         calculateRemainingNumberOfContainers();
@@ -388,9 +391,8 @@ public class ScanContainersViewModel extends BluetoothDeviceViewModel {
 
     private void calculateRemainingNumberOfContainers() {
         // Progress is (total - leftToLoad) / total * 100, e.g. 10 containers with 4 left gives
-        // 60.0. With zero containers the float division yields NaN, not an exception, so the bar
-        // receives NaN.
-        scanContainersModel.getValue().setLoadPercentage(((float) (scanContainersModel.getValue().getTotalContainers() - scanContainersModel.getValue().getLeftToLoad()) / scanContainersModel.getValue().getTotalContainers()) * 100);
+        // 60.0. With zero containers it is 0.
+        scanContainersModel.getValue().setLoadPercentage(scanContainersModel.getValue().getTotalContainers() == 0 ? 0 : ((float) (scanContainersModel.getValue().getTotalContainers() - scanContainersModel.getValue().getLeftToLoad()) / scanContainersModel.getValue().getTotalContainers()) * 100);
     }
 
     public void unprocessContainerOrPackingNote(TLAScanIDResponseDTO tlaScanIDResponseDTO) {

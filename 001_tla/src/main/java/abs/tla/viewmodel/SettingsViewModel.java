@@ -71,7 +71,7 @@ public class SettingsViewModel extends ViewModel {
     /**
      * Without permission or an adapter the list stays empty, with not even "None" in it, so
      * position 0 then points at no device. When it is filled, "None" always comes first, so
-     * position 0 means no device.
+     * position 0 means no device, and the stored device is looked up in it again.
      */
     public void setBluetoothPairedDevices(boolean boolBluetoothPermission) {
         List<BlueToothDevice> listValues = new ArrayList<>();
@@ -89,6 +89,7 @@ public class SettingsViewModel extends ViewModel {
             }
         }
         bluetoothDevicesList.setValue(listValues);
+        setBluetoothDeviceIDPositionValue();
     }
 
     /**
@@ -132,7 +133,7 @@ public class SettingsViewModel extends ViewModel {
      */
     private void setBluetoothDeviceIDPositionValue() {
         for (int i = 0; i < Objects.requireNonNull(bluetoothDevicesList.getValue()).size(); i++) {
-            if (bluetoothDevicesList.getValue().get(i).getName().equals(getSettingsModel().getBluetoothDeviceID())) {
+            if (getSettingsModel().getBluetoothDeviceID().equals(bluetoothDevicesList.getValue().get(i).getName())) {
                 getSettingsModel().setBluetoothDeviceIDPosition(i);
                 break;
             }
@@ -287,10 +288,10 @@ public class SettingsViewModel extends ViewModel {
 
     /**
      * Runs every preference write in one database transaction. If any write fails, the exception
-     * is only logged and the caller gets no failure signal.
+     * is logged and false is returned.
      */
     @SuppressLint("CheckResult")
-    public void saveDevicePreferences() {
+    public boolean saveDevicePreferences() {
         try {
             TransactionManager.callInTransaction(DatabaseHelper.getInstance().getConnectionSource(), (Callable<Void>) () -> {
                 setDevicePreferences();
@@ -298,7 +299,9 @@ public class SettingsViewModel extends ViewModel {
             });
         } catch (Exception e) {
             TruckLoadAssistantLog.e(TAG, e);
+            return false;
         }
+        return true;
 
     }
 

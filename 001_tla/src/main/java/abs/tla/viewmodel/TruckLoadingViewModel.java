@@ -271,8 +271,8 @@ public class TruckLoadingViewModel extends BluetoothDeviceViewModel {
     }
     private void calculateRemainingNumberOfContainers() {
         // Percentage loaded equals (total minus left) divided by total, times 100. For example, 10
-        // total with 3 left gives 70.0.
-        truckLoadingModelMutableLiveData.getValue().setLoadPercentage((((float) (truckLoadingModelMutableLiveData.getValue().getTotalContainers() - truckLoadingModelMutableLiveData.getValue().getLeftToLoad())) / (float) truckLoadingModelMutableLiveData.getValue().getTotalContainers()) * 100f);
+        // total with 3 left gives 70.0. With no containers it is 0.
+        truckLoadingModelMutableLiveData.getValue().setLoadPercentage(truckLoadingModelMutableLiveData.getValue().getTotalContainers() == 0 ? 0 : (((float) (truckLoadingModelMutableLiveData.getValue().getTotalContainers() - truckLoadingModelMutableLiveData.getValue().getLeftToLoad())) / (float) truckLoadingModelMutableLiveData.getValue().getTotalContainers()) * 100f);
     }
 
     /**

@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
 import java.util.Collections;
 
 import javax.crypto.Cipher;
@@ -57,6 +58,7 @@ import abs.tla.db.DatabaseHelper;
 import abs.tla.essential.TruckLoadAssistantApp;
 import abs.tla.essential.TruckLoadAssistantLog;
 import abs.tla.fragment.SimpleMessageDialog;
+import abs.tla.util.Utils;
 import tlastub.server.StubServer;
 
 /**
@@ -191,6 +193,8 @@ public class SettingsActivityTest {
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(password.getBytes(), "AES"));
         byte[] database = Files.readAllBytes(Paths.get(DatabaseHelper.getInstance().getReadableDatabase().getPath()));
         assertArrayEquals(cipher.doFinal(database), written.toByteArray());
+        // The date that stands for no password has its month and day zero padded
+        assertEquals("20240112", Utils.fromLocalDateToString(LocalDate.of(2024, 1, 12)));
 
         // AES takes no key of 5 bytes: the export fails, says so, and the overlay goes away.
         dialog = openExportDialog(settings);

@@ -135,6 +135,7 @@ public class SettingsModel extends BaseObservable {
     public void setEditMode(boolean editMode) {
         this.editMode = editMode;
         notifyPropertyChanged(17);
+        notifyPropertyChanged(14);
     }
 
     @Bindable
@@ -153,8 +154,7 @@ public class SettingsModel extends BaseObservable {
     }
 
     /**
-     * True only when both edit mode and UHF container tags are on; setEditMode notifies only its
-     * own id, so this derived value may not refresh when edit mode alone changes.
+     * True only when both edit mode and UHF container tags are on; both setters notify it.
      */
     @Bindable
     public boolean isDeviceEnabled() {

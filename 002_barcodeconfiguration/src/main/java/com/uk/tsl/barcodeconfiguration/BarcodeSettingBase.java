@@ -75,7 +75,7 @@ abstract class BarcodeSettingBase implements ISymbologySetting
     public void setFactoryDefault()
     {
         // The factory default is always written to permanent memory, which also clears the
-        // save-required flag.
+        // save-required flag once the write goes through.
         setValueInternal(getFactoryDefaultInternal(), ReaderMemory.Permanent);
     }
 
@@ -84,8 +84,6 @@ abstract class BarcodeSettingBase implements ISymbologySetting
         // Read the value from the register if not cached
         if (null == cachedValue)
         {
-            // readValue returns 0 when the command throws, so only a negative value reported by
-            // the command falls back to defaultValue.
             cachedValue = readValue();
 
             // Catch an error reading the value
@@ -99,10 +97,10 @@ abstract class BarcodeSettingBase implements ISymbologySetting
     protected void setValueInternal(int value, ReaderMemory storage)
     {
         boolean bStore = (storage == ReaderMemory.Permanent);
-        writeValue(value, bStore);
+        // A write that throws leaves the cache and the save-required mark as they were
+        if (!writeValue(value, bStore))
+            return;
 
-        // The cache is updated even if writeValue failed, so later reads return this value until
-        // clearCache is called.
         cachedValue = value;
         // A temporary write marks the setting as needing a save; a permanent write clears that
         // mark.
@@ -123,7 +121,7 @@ abstract class BarcodeSettingBase implements ISymbologySetting
         }
         catch (Exception e)
         {
-            return 0;
+            return -1;
         }
         return configureBarcode.getValue();
     }

@@ -154,5 +154,13 @@ public class BarcodeConfigurationTest
         device.getReceivedCommands().clear();
         upcEan.makePermanent();
         assertEquals(asList(".xb -r01", ".xb -r50"), device.getReceivedCommands());
+
+        // A reader that is gone: the write is not taken as done and the read gives the fallback
+        SimulatedReader gone = SimulatedReader.add("READER-1");
+        UpcEanSymbology lost = new UpcEanSymbology(connect(gone));
+        gone.getReader().disconnect();
+        lost.getUPCEANJANSupplementalRedundancy().setValue(30, ReaderMemory.Temporary);
+        assertFalse(lost.getSaveRequired());
+        assertEquals(redundancy.getMinimumValue(), lost.getUPCEANJANSupplementalRedundancy().getValue());
     }
 }
