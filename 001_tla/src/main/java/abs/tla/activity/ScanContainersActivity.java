@@ -73,11 +73,8 @@ public class ScanContainersActivity extends NavigationActivity implements
         activityScanContainersBinding.setScanContainersViewModel(scanContainersViewModel);
         activityScanContainersBinding.setNavigationVM(navigationViewModel);
 
-        // connect to reader; a reader still connected from truck loading sends no state change
+        // connect to reader
         scanContainersViewModel.connectToReader();
-        if (scanContainersViewModel.getCommander().isConnected()) {
-            scanContainersViewModel.setBtxConnecting(ConnectionState.CONNECTED);
-        }
         initObservers();
 
         //if the orientation is in landscape mode I display the custom toolbar, otherwise the native one

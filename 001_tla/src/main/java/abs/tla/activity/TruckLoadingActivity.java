@@ -89,11 +89,8 @@ public class TruckLoadingActivity extends NavigationActivity implements
         activityTruckLoadingBinding.setTruckLoadingViewModel(truckLoadingViewModel);
         activityTruckLoadingBinding.setNavigationVM(navigationViewModel);
 
-        // connect to reader; a reader still connected from an earlier screen sends no state change
+        // connect to reader
         truckLoadingViewModel.connectToReader();
-        if (truckLoadingViewModel.getCommander().isConnected()) {
-            truckLoadingViewModel.setBtxConnecting(ConnectionState.CONNECTED);
-        }
         initObservers();
 
         //if the orientation is in landscape mode I display the custom toolbar, otherwise the native one

@@ -67,10 +67,14 @@ public abstract class BluetoothDeviceViewModel extends AndroidViewModel {
     /**
      * The commander is rebuilt on every call. A connection is attempted only when Bluetooth is on,
      * UHF container tags are enabled, a device id is stored, and the commander is neither
-     * connected nor connecting.
+     * connected nor connecting. A commander already connected, from an earlier screen, sends no
+     * state change, so it is reported as connected here.
      */
     public void connectToReader() {
         initCommander();
+        if (getCommander().isConnected()) {
+            setBtxConnecting(ConnectionState.CONNECTED);
+        }
         if (hasBluetoothConnectionActive() && Boolean.parseBoolean(TruckLoadAssistantApp.getDevicePreferencesValue("UHFCONTAINERTAGS")) && !Utils.isNullOrEmpty(TruckLoadAssistantApp.getDevicePreferencesValue("BLUETOOTHDEVICEID"))) {
             ReaderManager.sharedInstance().updateList();
             if (!getCommander().isConnected() && getCommander().getConnectionState() != ConnectionState.CONNECTING) {
