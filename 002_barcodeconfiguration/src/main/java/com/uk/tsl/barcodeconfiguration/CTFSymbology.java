@@ -14,9 +14,9 @@ public class CTFSymbology extends SymbologyBase
         return this.ctf;
     }
 
-    public void setCTF(BarcodeConfigurationEnableDisable ctF)
+    public void setCTF(BarcodeConfigurationEnableDisable ctf)
     {
-        this.ctf = ctF;
+        this.ctf = ctf;
     }
 
     /**

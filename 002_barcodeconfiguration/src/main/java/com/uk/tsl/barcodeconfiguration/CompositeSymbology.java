@@ -12,9 +12,9 @@ public class CompositeSymbology extends SymbologyBase
     {
         return this.compositeCcc;
     }
-    public void setCompositeCCC(BarcodeConfigurationEnableDisable compositeCCC)
+    public void setCompositeCCC(BarcodeConfigurationEnableDisable compositeCcc)
     {
-        this.compositeCcc = compositeCCC;
+        this.compositeCcc = compositeCcc;
     }
     
     private BarcodeConfigurationEnableDisable compositeCcab;
@@ -22,9 +22,9 @@ public class CompositeSymbology extends SymbologyBase
     {
         return this.compositeCcab;
     }
-    public void setCompositeCCAB(BarcodeConfigurationEnableDisable compositeCCAB)
+    public void setCompositeCCAB(BarcodeConfigurationEnableDisable compositeCcab)
     {
-        this.compositeCcab = compositeCCAB;
+        this.compositeCcab = compositeCcab;
     } 
     
     private BarcodeConfigurationEnableDisable compositeTlc39;
@@ -32,9 +32,9 @@ public class CompositeSymbology extends SymbologyBase
     {
         return this.compositeTlc39;
     }
-    public void setCompositeTLC39(BarcodeConfigurationEnableDisable compositeTLC39)
+    public void setCompositeTLC39(BarcodeConfigurationEnableDisable compositeTlc39)
     {
-        this.compositeTlc39 = compositeTLC39;
+        this.compositeTlc39 = compositeTlc39;
     }
    
     private BarcodeConfigurationValue upcCompositeMode;
@@ -42,9 +42,9 @@ public class CompositeSymbology extends SymbologyBase
     {
         return this.upcCompositeMode;
     }
-    public void setUPCCompositeMode(BarcodeConfigurationValue uPCCompositeMode)
+    public void setUPCCompositeMode(BarcodeConfigurationValue upcCompositeMode)
     {
-        this.upcCompositeMode = uPCCompositeMode;
+        this.upcCompositeMode = upcCompositeMode;
     }
 
     private BarcodeConfigurationValue compositeBeepMode;
@@ -62,9 +62,9 @@ public class CompositeSymbology extends SymbologyBase
     {
         return this.gs1128EmulationModeForUccEanCompositeCodes;
     }
-    public void setGS1128EmulationModeforUCCEANCompositeCodes(BarcodeConfigurationEnableDisable gS1128EmulationModeforUCCEANCompositeCodes)
+    public void setGS1128EmulationModeforUCCEANCompositeCodes(BarcodeConfigurationEnableDisable gs1128EmulationModeForUccEanCompositeCodes)
     {
-        this.gs1128EmulationModeForUccEanCompositeCodes = gS1128EmulationModeforUCCEANCompositeCodes;
+        this.gs1128EmulationModeForUccEanCompositeCodes = gs1128EmulationModeForUccEanCompositeCodes;
     }	
     
     /**

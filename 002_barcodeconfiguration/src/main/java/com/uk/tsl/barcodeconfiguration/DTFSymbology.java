@@ -23,9 +23,9 @@ public class DTFSymbology extends SymbologyBase
     {
         return this.dtfLengths;
     }
-    public void setDTFLengths(BarcodeConfigurationLengths dTFLengths)
+    public void setDTFLengths(BarcodeConfigurationLengths dtfLengths)
     {
-        this.dtfLengths = dTFLengths;
+        this.dtfLengths = dtfLengths;
     }
 
     /**

@@ -42,9 +42,9 @@ public class GS1DataBarSymbology extends SymbologyBase
     {
         return this.convertGs1DataBarToUpcEan;
     }
-    public void setConvertGS1DataBartoUPCEAN(BarcodeConfigurationEnableDisable convertGS1DataBartoUPCEAN)
+    public void setConvertGS1DataBartoUPCEAN(BarcodeConfigurationEnableDisable convertGs1DataBarToUpcEan)
     {
-        this.convertGs1DataBarToUpcEan= convertGS1DataBartoUPCEAN;
+        this.convertGs1DataBarToUpcEan= convertGs1DataBarToUpcEan;
     }	
     
    /**

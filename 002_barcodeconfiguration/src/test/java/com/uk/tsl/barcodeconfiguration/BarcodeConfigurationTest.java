@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * 002's jobs through its public API, against the simulated reader.
+ * The library's public API, exercised against the simulated reader.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
