@@ -1,5 +1,6 @@
 package abs.tla.dao.model;
 
+import abs.tla.BR;
 import abs.tla.activity.adapters.ScanContainersAdapter;
 
 import androidx.databinding.BaseObservable;
@@ -39,12 +40,12 @@ public class ScanContainersModel extends BaseObservable {
     }
 
     /**
-     * The integer ids passed to notifyPropertyChanged must match the generated data-binding ids
-     * for each getter, so renaming a getter without updating the id leaves the view stale.
+     * The BR ids passed to notifyPropertyChanged must match the generated data-binding ids for
+     * each getter, so renaming a getter without updating the id leaves the view stale.
      */
     public void setScanFieldErrorMessage(String scanFieldErrorMessage) {
         this.scanFieldErrorMessage = scanFieldErrorMessage;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.scanFieldErrorMessage);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class ScanContainersModel extends BaseObservable {
 
     public void setLoadPercentage(float loadPercentage) {
         this.loadPercentage = loadPercentage;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.loadPercentage);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class ScanContainersModel extends BaseObservable {
 
     public void setLeftToLoad(long leftToLoad) {
         this.leftToLoad = leftToLoad;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.leftToLoad);
     }
 
     /**
@@ -90,7 +91,7 @@ public class ScanContainersModel extends BaseObservable {
      */
     public void setLoading(boolean loading) {
         this.loading = loading;
-        this.notifyPropertyChanged(34);
+        this.notifyPropertyChanged(BR.loading);
         if (!loading) {
             setFocusDialogScanField(false);
             setFocusActivityScanField(true);
@@ -104,7 +105,7 @@ public class ScanContainersModel extends BaseObservable {
 
     public void setVisibleButton(int visibleButton) {
         this.visibleButton = visibleButton;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.visibleButton);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class ScanContainersModel extends BaseObservable {
 
     public void setConsumptionPointTruckLoadPosition(String consumptionPointTruckLoadPosition) {
         this.consumptionPointTruckLoadPosition = consumptionPointTruckLoadPosition;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.consumptionPointTruckLoadPosition);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class ScanContainersModel extends BaseObservable {
 
     public void setScanContainersAdapter(ScanContainersAdapter scanContainersAdapter) {
         this.scanContainersAdapter = scanContainersAdapter;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.scanContainersAdapter);
 
     }
 
@@ -135,7 +136,7 @@ public class ScanContainersModel extends BaseObservable {
 
     public void setTruckDescription(String truckDescription) {
         this.truckDescription = truckDescription;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.truckDescription);
     }
 
     @Bindable
@@ -158,7 +159,7 @@ public class ScanContainersModel extends BaseObservable {
 
     public void setFocusActivityScanField(boolean focusActivityScanField) {
         this.focusActivityScanField = focusActivityScanField;
-        this.notifyPropertyChanged(18);
+        this.notifyPropertyChanged(BR.focusActivityScanField);
     }
 
     @Bindable
@@ -168,7 +169,7 @@ public class ScanContainersModel extends BaseObservable {
 
     public void setFocusDialogScanField(boolean focusDialogScanField) {
         this.focusDialogScanField = focusDialogScanField;
-        this.notifyPropertyChanged(19);
+        this.notifyPropertyChanged(BR.focusDialogScanField);
     }
 
     @Bindable
@@ -179,6 +180,6 @@ public class ScanContainersModel extends BaseObservable {
 
     public void setPackingNoteNumber(String packingNoteNumber) {
         this.packingNoteNumber = packingNoteNumber;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.packingNoteNumber);
     }
 }

@@ -1,5 +1,9 @@
 package abs.tla.dao.model;
 
+import abs.tla.BR;
+
+import android.view.View;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
@@ -14,10 +18,10 @@ public class SettingsModel extends BaseObservable {
             workstationCodeNotFilledMessage, uhfReaderNotSelectedMessage,
             bluetoothDeviceNotSelectedMessage;
     /**
-     * Antenna power starts at 2 and loadingCon at 8; the setter names its argument visibility, so
-     * loadingCon is used as a view visibility value.
+     * Antenna power starts at 2 and loadingCon at View.GONE; the setter names its argument
+     * visibility, so loadingCon is used as a view visibility value.
      */
-    private int uhfTagReaderPosition, bluetoothDeviceIDPosition, antennaPower=2, loadingCon=8;
+    private int uhfTagReaderPosition, bluetoothDeviceIDPosition, antennaPower=2, loadingCon=View.GONE;
     private boolean mobileRestServices, secureConnection, debugMode, editMode, uhfContainerTags ;
 
     @Bindable
@@ -31,7 +35,7 @@ public class SettingsModel extends BaseObservable {
      */
     public void setHostIP(String hostIP) {
         this.hostIP = hostIP.replaceAll("\\s", "");
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.hostIP);
     }
 
     @Bindable
@@ -45,7 +49,7 @@ public class SettingsModel extends BaseObservable {
      */
     public void setPortNo(String portNo) {
         this.portNo = portNo.replaceAll("\\s", "");
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.portNo);
     }
 
     @Bindable
@@ -55,7 +59,7 @@ public class SettingsModel extends BaseObservable {
 
     public void setMobileRestServices(boolean mobileRestServices) {
         this.mobileRestServices = mobileRestServices;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.mobileRestServices);
     }
 
     @Bindable
@@ -65,7 +69,7 @@ public class SettingsModel extends BaseObservable {
 
     public void setSecureConnection(boolean secureConnection) {
         this.secureConnection = secureConnection;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.secureConnection);
     }
 
     @Bindable
@@ -79,7 +83,7 @@ public class SettingsModel extends BaseObservable {
      */
     public void setPlantCode(String plantCode) {
         this.plantCode = plantCode.trim();
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.plantCode);
     }
 
     @Bindable
@@ -114,7 +118,7 @@ public class SettingsModel extends BaseObservable {
 
     public void setAntennaPower(int antennaPower) {
         this.antennaPower = antennaPower;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.antennaPower);
     }
 
     @Bindable
@@ -124,7 +128,7 @@ public class SettingsModel extends BaseObservable {
 
     public void setDebugMode(boolean debugMode) {
         this.debugMode = debugMode;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.debugMode);
     }
 
     @Bindable
@@ -134,8 +138,8 @@ public class SettingsModel extends BaseObservable {
 
     public void setEditMode(boolean editMode) {
         this.editMode = editMode;
-        notifyPropertyChanged(17);
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.editMode);
+        notifyPropertyChanged(BR.deviceEnabled);
     }
 
     @Bindable
@@ -144,13 +148,13 @@ public class SettingsModel extends BaseObservable {
     }
 
     /**
-     * Also notifies id 14 because isDeviceEnabled is derived from this flag and must be re-read by
-     * the view.
+     * Also notifies deviceEnabled because isDeviceEnabled is derived from this flag and must be
+     * re-read by the view.
      */
     public void setUhfContainerTags(boolean uhfContainerTags) {
         this.uhfContainerTags = uhfContainerTags;
-        notifyPropertyChanged(77);
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.uhfContainerTags);
+        notifyPropertyChanged(BR.deviceEnabled);
     }
 
     /**
@@ -168,7 +172,7 @@ public class SettingsModel extends BaseObservable {
 
     public void setUhfTagReaderPosition(int uhfTagReaderPosition) {
         this.uhfTagReaderPosition = uhfTagReaderPosition;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.uhfTagReaderPosition);
     }
 
     @Bindable
@@ -178,7 +182,7 @@ public class SettingsModel extends BaseObservable {
 
     public void setBluetoothDeviceIDPosition(int bluetoothDeviceIDPosition) {
         this.bluetoothDeviceIDPosition = bluetoothDeviceIDPosition;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.bluetoothDeviceIDPosition);
     }
 
     @Bindable
@@ -188,7 +192,7 @@ public class SettingsModel extends BaseObservable {
 
     public void setLoadingCon(int visibility) {
         this.loadingCon = visibility;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.loadingCon);
     }
 
     @Bindable
@@ -198,7 +202,7 @@ public class SettingsModel extends BaseObservable {
 
     public void setHostIPNotFilledMessage(String hostIPNotFilledMessage) {
         this.hostIPNotFilledMessage = hostIPNotFilledMessage;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.hostIPNotFilledMessage);
     }
 
     @Bindable
@@ -208,7 +212,7 @@ public class SettingsModel extends BaseObservable {
 
     public void setPortNoNotFilledMessage(String portNoNotFilledMessage) {
         this.portNoNotFilledMessage = portNoNotFilledMessage;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.portNoNotFilledMessage);
     }
 
     @Bindable
@@ -218,7 +222,7 @@ public class SettingsModel extends BaseObservable {
 
     public void setPlantCodeNotFilledMessage(String plantCodeNotFilledMessage) {
         this.plantCodeNotFilledMessage = plantCodeNotFilledMessage;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.plantCodeNotFilledMessage);
     }
 
     @Bindable
@@ -228,7 +232,7 @@ public class SettingsModel extends BaseObservable {
 
     public void setWorkstationCodeNotFilledMessage(String workstationCodeNotFilledMessage) {
         this.workstationCodeNotFilledMessage = workstationCodeNotFilledMessage;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.workstationCodeNotFilledMessage);
     }
 
     @Bindable
@@ -238,7 +242,7 @@ public class SettingsModel extends BaseObservable {
 
     public void setUhfReaderNotSelectedMessage(String uhfReaderNotSelectedMessage) {
         this.uhfReaderNotSelectedMessage = uhfReaderNotSelectedMessage;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.uhfReaderNotSelectedMessage);
     }
 
     @Bindable
@@ -248,7 +252,7 @@ public class SettingsModel extends BaseObservable {
 
     public void setBluetoothDeviceNotSelectedMessage(String  bluetoothDeviceNotSelectedMessage) {
         this.bluetoothDeviceNotSelectedMessage = bluetoothDeviceNotSelectedMessage;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.bluetoothDeviceNotSelectedMessage);
     }
 
     @Bindable
@@ -261,6 +265,6 @@ public class SettingsModel extends BaseObservable {
      */
     public void setWorkstationCode(String workstationCode) {
         this.workstationCode = workstationCode.trim();
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.workstationCode);
     }
 }

@@ -1,5 +1,7 @@
 package abs.tla.dao.model;
 
+import abs.tla.BR;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
@@ -19,7 +21,7 @@ public class TLAContainerDeliveryDTO extends BaseObservable {
 
     public void setTransportArticle(String transportArticle) {
         this.transportArticle = transportArticle;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.transportArticle);
     }
 
     @Bindable
@@ -29,7 +31,7 @@ public class TLAContainerDeliveryDTO extends BaseObservable {
 
     public void setTotal(long total) {
         this.total = total;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.total);
     }
 
     @Bindable
@@ -39,6 +41,6 @@ public class TLAContainerDeliveryDTO extends BaseObservable {
 
     public void setToDo(long toDo) {
         this.toDo = toDo;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.toDo);
     }
 }

@@ -1,5 +1,7 @@
 package abs.tla.dao.model;
 
+import abs.tla.BR;
+
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
@@ -22,7 +24,7 @@ public class TLALoadOrderLineDTO extends BaseObservable {
 
     public void setStopNumber(long stopNumber) {
         this.stopNumber = stopNumber;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.stopNumber);
     }
 
     @Bindable
@@ -44,7 +46,7 @@ public class TLALoadOrderLineDTO extends BaseObservable {
 
     public void setCustomerNumberAndName(String customerNumberAndName) {
         this.customerNumberAndName = customerNumberAndName;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.customerNumberAndName);
     }
 
     @Bindable
@@ -54,7 +56,7 @@ public class TLALoadOrderLineDTO extends BaseObservable {
 
     public void setContainersList(String containersList) {
         this.containersList = containersList;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.containersList);
     }
 
     /**
@@ -68,7 +70,7 @@ public class TLALoadOrderLineDTO extends BaseObservable {
 
     public void setPackingIncomplete(boolean packingIncomplete) {
         this.packingIncomplete = packingIncomplete;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.packingIncomplete);
     }
 
     @Bindable
@@ -78,6 +80,6 @@ public class TLALoadOrderLineDTO extends BaseObservable {
 
     public void setNoteLoadingIncomplete(boolean noteLoadingIncomplete) {
         this.noteLoadingIncomplete = noteLoadingIncomplete;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.noteLoadingIncomplete);
     }
 }

@@ -1,5 +1,6 @@
 package abs.tla.dao.model;
 
+import abs.tla.BR;
 import abs.tla.activity.adapters.LoadOrderRecyclerViewAdapter;
 
 import androidx.databinding.BaseObservable;
@@ -39,12 +40,12 @@ public class TruckLoadingModel extends BaseObservable {
     }
 
     /**
-     * Each id passed to notifyPropertyChanged must match the generated binding id of its getter,
-     * or the view will not update.
+     * Each BR id passed to notifyPropertyChanged must match the generated binding id of its
+     * getter, or the view will not update.
      */
     public void setScanFieldErrorMessage(String scanFieldErrorMessage) {
         this.scanFieldErrorMessage = scanFieldErrorMessage;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.scanFieldErrorMessage);
     }
 
     @Bindable
@@ -54,7 +55,7 @@ public class TruckLoadingModel extends BaseObservable {
 
     public void setLoadPercentage(float loadPercentage) {
         this.loadPercentage = loadPercentage;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.loadPercentage);
     }
 
     @Bindable
@@ -64,7 +65,7 @@ public class TruckLoadingModel extends BaseObservable {
 
     public void setLeftToLoad(long leftToLoad) {
         this.leftToLoad = leftToLoad;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.leftToLoad);
     }
 
     /**
@@ -90,7 +91,7 @@ public class TruckLoadingModel extends BaseObservable {
      */
     public void setLoading(boolean loading) {
         this.loading = loading;
-        this.notifyPropertyChanged(34);
+        this.notifyPropertyChanged(BR.loading);
         if (!loading) {
             setFocusDialogScanField(false);
             setFocusActivityScanField(true);
@@ -104,7 +105,7 @@ public class TruckLoadingModel extends BaseObservable {
 
     public void setVisibleButton(int visibleButton) {
         this.visibleButton = visibleButton;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.visibleButton);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class TruckLoadingModel extends BaseObservable {
 
     public void setTruckCapacityExceeding(long truckCapacityExceeding) {
         this.truckCapacityExceeding = truckCapacityExceeding;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.truckCapacityExceeding);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class TruckLoadingModel extends BaseObservable {
 
     public void setConsumptionPointTruckLoadPosition(String consumptionPointTruckLoadPosition) {
         this.consumptionPointTruckLoadPosition = consumptionPointTruckLoadPosition;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.consumptionPointTruckLoadPosition);
     }
 
     @Bindable
@@ -133,11 +134,11 @@ public class TruckLoadingModel extends BaseObservable {
     }
 
     /**
-     * Notifies id 31 so a bound list picks up the replacement adapter.
+     * Notifies loadOrderAdapter so a bound list picks up the replacement adapter.
      */
     public void setLoadOrderAdapter(LoadOrderRecyclerViewAdapter loadOrderAdapter) {
         this.loadOrderAdapter = loadOrderAdapter;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.loadOrderAdapter);
 
     }
 
@@ -148,7 +149,7 @@ public class TruckLoadingModel extends BaseObservable {
 
     public void setTruckDescription(String truckDescription) {
         this.truckDescription = truckDescription;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.truckDescription);
     }
 
     @Bindable
@@ -170,7 +171,7 @@ public class TruckLoadingModel extends BaseObservable {
 
     public void setFocusActivityScanField(boolean focusActivityScanField) {
         this.focusActivityScanField = focusActivityScanField;
-        this.notifyPropertyChanged(18);
+        this.notifyPropertyChanged(BR.focusActivityScanField);
     }
 
     @Bindable
@@ -180,7 +181,7 @@ public class TruckLoadingModel extends BaseObservable {
 
     public void setFocusDialogScanField(boolean focusDialogScanField) {
         this.focusDialogScanField = focusDialogScanField;
-        this.notifyPropertyChanged(19);
+        this.notifyPropertyChanged(BR.focusDialogScanField);
     }
 
     @Bindable
@@ -190,6 +191,6 @@ public class TruckLoadingModel extends BaseObservable {
 
     public void setRouteCompleted(boolean routeCompleted) {
         this.routeCompleted = routeCompleted;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.routeCompleted);
     }
 }
