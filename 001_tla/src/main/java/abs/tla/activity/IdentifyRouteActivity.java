@@ -115,8 +115,8 @@ public class IdentifyRouteActivity extends NavigationActivity implements Permiss
         } else if (connectionState == ConnectionState.CONNECTING) {
             // Connecting
             activityIdentifyRouteBinding.ivBluetooth.setBackgroundResource(R.drawable.bt_connection_anim);
-            AnimationDrawable animation_bt = (AnimationDrawable) activityIdentifyRouteBinding.ivBluetooth.getBackground();
-            animation_bt.start();
+            AnimationDrawable animation = (AnimationDrawable) activityIdentifyRouteBinding.ivBluetooth.getBackground();
+            animation.start();
             activityIdentifyRouteBinding.txtConnected.setText(getString(R.string.msgConnecting));
             activityIdentifyRouteBinding.btnReconnect.setVisibility(View.INVISIBLE);
         } else if (connectionState == ConnectionState.CONNECTED) {

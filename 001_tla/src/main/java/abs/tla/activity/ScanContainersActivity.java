@@ -3,6 +3,7 @@ package abs.tla.activity;
 import abs.tla.R;
 import abs.tla.dao.rest.response.TLAScanIDResponseDTO;
 import abs.tla.databinding.ActivityScanContainersBinding;
+import abs.tla.essential.ActivityReturnCodes;
 import abs.tla.essential.TruckLoadAssistantApp;
 import abs.tla.fragment.AlreadyLoadedDialog;
 import abs.tla.fragment.MultipleContainersBlockDialog;
@@ -144,8 +145,8 @@ public class ScanContainersActivity extends NavigationActivity implements
         } else if (connectionState == ConnectionState.CONNECTING) {
             // Connecting
             activityScanContainersBinding.ivBluetooth.setBackgroundResource(R.drawable.bt_connection_anim);
-            AnimationDrawable animation_bt = (AnimationDrawable) activityScanContainersBinding.ivBluetooth.getBackground();
-            animation_bt.start();
+            AnimationDrawable animation = (AnimationDrawable) activityScanContainersBinding.ivBluetooth.getBackground();
+            animation.start();
             activityScanContainersBinding.txtConnected.setText(getString(R.string.msgConnecting));
             activityScanContainersBinding.btnReconnect.setVisibility(View.INVISIBLE);
         } else if (connectionState == ConnectionState.CONNECTED) {
@@ -196,7 +197,7 @@ public class ScanContainersActivity extends NavigationActivity implements
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 49374 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == ActivityReturnCodes.CAMERA_SCAN && resultCode == RESULT_OK && data != null) {
             if (!Utils.isNullOrEmpty(data.getStringExtra("SCAN_RESULT"))) {
                 scanContainersViewModel.onScan(data.getStringExtra("SCAN_RESULT"));
             } else {

@@ -6,6 +6,7 @@ import abs.tla.dao.rest.response.TLAScanIDResponseDTO;
 import abs.tla.dao.rest.response.TLAValidateFinishTruckLoadingResponseDTO;
 import abs.tla.databinding.ActivityTruckLoadingBinding;
 import abs.tla.dialog.Dialogs;
+import abs.tla.essential.ActivityReturnCodes;
 import abs.tla.essential.TruckLoadAssistantApp;
 import abs.tla.fragment.AllNotesLoadedDialog;
 import abs.tla.fragment.AlreadyLoadedDialog;
@@ -127,8 +128,8 @@ public class TruckLoadingActivity extends NavigationActivity implements
         initErrorResponse();
         truckLoadingViewModel.getButtonMergeContainerPressed().observe(this, b -> truckLoadingViewModel.getCurrentDialog().setValue(Dialogs.MERGE_CONTAINER_DIALOG));
         truckLoadingViewModel.getFinishLoading().observe(this, b -> {
-            // Result code 10 tells the calling activity that loading is finished.
-            setResult(10);
+            // This result code tells the calling activity that loading is finished.
+            setResult(ActivityReturnCodes.FINISH_PACKING_RESULT_CODE);
             finish();
         });
 
@@ -139,11 +140,11 @@ public class TruckLoadingActivity extends NavigationActivity implements
             }
         });
 
-        truckLoadingViewModel.getMarkReadyForTransferError().observe(this, integer -> {
+        truckLoadingViewModel.getMarkReadyForTransferError().observe(this, errorResId -> {
             // The value is a string resource id, and zero or below means there is no error to
             // show. Auto-unboxing throws if a null is ever posted.
-            if (integer > 0) {
-                showMarkReadyForTransferError(integer);
+            if (errorResId > 0) {
+                showMarkReadyForTransferError(errorResId);
             }
         });
         truckLoadingViewModel.getButtonCameraScanPressed().observe(this, b -> Utils.openCameraZxing(this));
@@ -154,9 +155,9 @@ public class TruckLoadingActivity extends NavigationActivity implements
     private void initNextActivity() {
         truckLoadingViewModel.getNextActivity().observe(this, activities -> {
             if (activities == Activities.STOP_DETAILS_ACTIVITY) {
-                startActivityForResult(new Intent(getApplicationContext(), StopDetailsActivity.class), 99);
+                startActivityForResult(new Intent(getApplicationContext(), StopDetailsActivity.class), ActivityReturnCodes.RECONNECT_BLUETOOTH);
                 // The reader is released while StopDetailsActivity is in front and reconnected in
-                // onActivityResult under request code 99.
+                // onActivityResult under request code RECONNECT_BLUETOOTH.
                 truckLoadingViewModel.disconnectReader();
             } else if (activities == Activities.IDENTIFY_ROUTE_ACTIVITY) {
                 Intent intent = new Intent(getApplicationContext(), IdentifyRouteActivity.class);
@@ -165,7 +166,7 @@ public class TruckLoadingActivity extends NavigationActivity implements
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
             } else if (activities == Activities.SCAN_CONTAINERS_ACTIVITY) {
-                startActivityForResult(new Intent(getApplicationContext(), ScanContainersActivity.class), 11);
+                startActivityForResult(new Intent(getApplicationContext(), ScanContainersActivity.class), ActivityReturnCodes.REFRESH_DATA);
             } else if (activities == Activities.CAMERA_SCAN_ZXING) {
                 Utils.openCameraZxing(this);
             }
@@ -237,10 +238,10 @@ public class TruckLoadingActivity extends NavigationActivity implements
         }
     }
 
-    private void showMarkReadyForTransferError(int value) {
+    private void showMarkReadyForTransferError(int messageResId) {
         new AlertDialog.Builder(this, R.style.AppDialogTheme)
                 .setTitle(TruckLoadAssistantApp.getContext().getString(R.string.titleWarning))
-                .setMessage(TruckLoadAssistantApp.getContext().getResources().getString(value))
+                .setMessage(TruckLoadAssistantApp.getContext().getResources().getString(messageResId))
                 .setCancelable(false)
                 .setPositiveButton(TruckLoadAssistantApp.getContext().getResources().getString(R.string.ok), (di, i) -> {
                     di.dismiss();
@@ -318,7 +319,7 @@ public class TruckLoadingActivity extends NavigationActivity implements
     public void showDialog(Dialogs currentDialog) {
         if (currentDialog == Dialogs.MERGE_CONTAINER_DIALOG) {
             MergeContainersDialog mergeContainersDialog = new MergeContainersDialog();
-            mergeContainersDialog.show(getSupportFragmentManager(), "MERGE_CONTAINERS_DIALOG");
+            mergeContainersDialog.show(getSupportFragmentManager(), MergeContainersDialog.TAG);
         }
     }
 
@@ -348,8 +349,8 @@ public class TruckLoadingActivity extends NavigationActivity implements
             activityTruckLoadingBinding.ivBluetooth.setBackgroundResource(R.drawable.bt_connection_anim);
             // The cast assumes bt_connection_anim is an animation-list drawable; the animation
             // must be started by hand.
-            AnimationDrawable animation_bt = (AnimationDrawable) activityTruckLoadingBinding.ivBluetooth.getBackground();
-            animation_bt.start();
+            AnimationDrawable animation = (AnimationDrawable) activityTruckLoadingBinding.ivBluetooth.getBackground();
+            animation.start();
             activityTruckLoadingBinding.txtConnected.setText(getString(R.string.msgConnecting));
             activityTruckLoadingBinding.btnReconnect.setVisibility(View.INVISIBLE);
         } else if (connectionState == ConnectionState.CONNECTED) {
@@ -392,21 +393,22 @@ public class TruckLoadingActivity extends NavigationActivity implements
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Request code 99 is the one used when StopDetailsActivity is started; that launch
-        // disconnects the reader. ScanContainersActivity (11) takes the reader's responders over.
+        // RECONNECT_BLUETOOTH is the request code used when StopDetailsActivity is started; that
+        // launch disconnects the reader. ScanContainersActivity (REFRESH_DATA) takes the reader's
+        // responders over.
         // So the reader is reconnected here before the data is refreshed, whatever result code
         // comes back.
-        if ((requestCode == 99) || (requestCode == 11)) {
+        if ((requestCode == ActivityReturnCodes.RECONNECT_BLUETOOTH) || (requestCode == ActivityReturnCodes.REFRESH_DATA)) {
             truckLoadingViewModel.connectToReader();
             // Call the rest service
             truckLoadingViewModel.callRestService();
-        } else if (requestCode == 49374 && resultCode == RESULT_OK && data != null) {
-            String packingNoteID = data.getStringExtra("SCAN_RESULT");
-            if (!Utils.isNullOrEmpty(packingNoteID)) {
+        } else if (requestCode == ActivityReturnCodes.CAMERA_SCAN && resultCode == RESULT_OK && data != null) {
+            String scanResult = data.getStringExtra("SCAN_RESULT");
+            if (!Utils.isNullOrEmpty(scanResult)) {
                 // While the merge containers dialog is open, the scan belongs to that dialog, so
                 // the result is forwarded to it instead of being treated as a loading scan. The
                 // tag must match the one used in showDialog.
-                Fragment dialog = getSupportFragmentManager().findFragmentByTag("MERGE_CONTAINERS_DIALOG");
+                Fragment dialog = getSupportFragmentManager().findFragmentByTag(MergeContainersDialog.TAG);
                 if (dialog != null) {
                     dialog.onActivityResult(requestCode, resultCode, data);
                 } else {

@@ -22,12 +22,12 @@ public class MultipleContainersBlockDialog extends DialogFragment {
 
     private static final String SCAN_CONTAINERS_SCREEN = "SCAN_CONTAINERS_SCREEN";
 
-    public static MultipleContainersBlockDialog newInstance(boolean showActivityDialog) {
-        MultipleContainersBlockDialog multipleContainersLoadedDialog = new MultipleContainersBlockDialog();
+    public static MultipleContainersBlockDialog newInstance(boolean backToTruckLoading) {
+        MultipleContainersBlockDialog multipleContainersBlockDialog = new MultipleContainersBlockDialog();
         Bundle args = new Bundle();
-        args.putBoolean(SCAN_CONTAINERS_SCREEN, showActivityDialog);
-        multipleContainersLoadedDialog.setArguments(args);
-        return multipleContainersLoadedDialog;
+        args.putBoolean(SCAN_CONTAINERS_SCREEN, backToTruckLoading);
+        multipleContainersBlockDialog.setArguments(args);
+        return multipleContainersBlockDialog;
     }
 
     @NonNull
@@ -35,7 +35,7 @@ public class MultipleContainersBlockDialog extends DialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         // Set only through newInstance; a dialog made with the plain constructor has no arguments
         // and fails here.
-        boolean showActivityDialog = getArguments().getBoolean(SCAN_CONTAINERS_SCREEN);
+        boolean backToTruckLoading = getArguments().getBoolean(SCAN_CONTAINERS_SCREEN);
         ScanContainersViewModel scanContainersViewModel = new ViewModelProvider(requireActivity()).get(ScanContainersViewModel.class);
         NavigationViewModel navigationViewModel = new ViewModelProvider(requireActivity()).get(NavigationViewModel.class);
 
@@ -48,7 +48,7 @@ public class MultipleContainersBlockDialog extends DialogFragment {
                 .setPositiveButton(TruckLoadAssistantApp.getContext().getResources().getString(R.string.btnExitAnyway), (dialogInterface, i) -> {
                     // True means go to the truck loading activity; false means log out through the
                     // navigation view model.
-                    if (showActivityDialog)
+                    if (backToTruckLoading)
                         scanContainersViewModel.goToTruckLoadingActivity();
                     else {
                         navigationViewModel.callLogoutService();

@@ -99,11 +99,11 @@ public class SettingsPasswordDialog extends DialogFragment {
         }
     }
 
-    private void goToSettingsActivity(Activity activity, int accessModeView) {
+    private void goToSettingsActivity(Activity activity, int accessMode) {
         // Dismissed before the activity starts so the dialog is not shown again when returning.
         dismiss();
         Intent settingsIntent = new Intent(activity, SettingsActivity.class);
-        settingsIntent.putExtra("PARAM_ACCESS_MODE", accessModeView);
+        settingsIntent.putExtra("PARAM_ACCESS_MODE", accessMode);
 
         startActivity(settingsIntent);
     }

@@ -75,26 +75,26 @@ public class TruckIdentificationDialog extends DialogFragment {
                 .setNegativeButton(R.string.cancel,
                         (dialog1, which) -> dismiss())
                 .create();
-        // A null check type counts as 0, which falls to the default case and leaves the dialog
-        // without a message.
-        Integer type = 0;
+        // A null check type counts as NO_TRUCK_IDENTIFICATION, which falls to the default case and
+        // leaves the dialog without a message.
+        Integer type = RouteInfoViewModel.NO_TRUCK_IDENTIFICATION;
         if (routeInfoViewModel.getCheckTruckBarCode() != null)
         {
             type = routeInfoViewModel.getCheckTruckBarCode();
         }
 
-        // Types 3 and 4 share one message; on success they also store the truck description
-        // returned by the server.
+        // The two NO_TRUCK_LINKED types share one message; on success they also store the truck
+        // description returned by the server.
         switch (type)
         {
-            case 1:
+            case RouteInfoViewModel.SCAN_TRUCK_BARCODE:
                 dialog.setMessage(getActivity().getResources().getString(R.string.msgScanTruckBarCode));
                 break;
-            case 2:
+            case RouteInfoViewModel.SCAN_NEW_TRUCK_BARCODE:
                 dialog.setMessage(getActivity().getResources().getString(R.string.msgScanNewTruckBarCode));
                 break;
-            case 3:
-            case 4:
+            case RouteInfoViewModel.NO_TRUCK_IDENTIFICATION_NO_TRUCK_LINKED:
+            case RouteInfoViewModel.SCAN_TRUCK_BARCODE_NO_TRUCK_LINKED:
                 dialog.setMessage(getActivity().getResources().getString(R.string.msgScanNewTruckBarCodeAndAssignToRoute));
                 break;
             default:
@@ -180,7 +180,8 @@ public class TruckIdentificationDialog extends DialogFragment {
         } 
         else {
             // Uses the type that was sent with the request, not the view model's current value.
-            if (tlaTruckIdentificationRequestDTO.getIdentificationType() == 3 || tlaTruckIdentificationRequestDTO.getIdentificationType() == 4)
+            if (tlaTruckIdentificationRequestDTO.getIdentificationType() == RouteInfoViewModel.NO_TRUCK_IDENTIFICATION_NO_TRUCK_LINKED
+                    || tlaTruckIdentificationRequestDTO.getIdentificationType() == RouteInfoViewModel.SCAN_TRUCK_BARCODE_NO_TRUCK_LINKED)
             {
                 TruckLoadAssistantApp.setTruckDescription(response.getTruckDescription());
             }

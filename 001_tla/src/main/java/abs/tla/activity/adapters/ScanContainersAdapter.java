@@ -62,10 +62,11 @@ public class ScanContainersAdapter extends RecyclerView.Adapter<ScanContainersAd
 	}
 
 	/**
-	 * Returns null when id is past the end. A negative id is still passed to get and throws.
+	 * Returns null when position is past the end. A negative position is still passed to get and
+	 * throws.
 	 */
-	public ContainerDetailsModel getItem(int id) {
-		return stopDetailsList.size() > id ? stopDetailsList.get(id) : null;
+	public ContainerDetailsModel getItem(int position) {
+		return stopDetailsList.size() > position ? stopDetailsList.get(position) : null;
 	}
 
 	static class ScanContainersViewHolder extends RecyclerView.ViewHolder {

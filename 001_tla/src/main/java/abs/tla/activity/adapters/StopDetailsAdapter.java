@@ -48,10 +48,11 @@ public class StopDetailsAdapter extends RecyclerView.Adapter<StopDetailsAdapter.
 	}
 
 	/**
-	 * Returns null when id is at or past the size; a negative id is not checked and throws.
+	 * Returns null when position is at or past the size; a negative position is not checked and
+	 * throws.
 	 */
-	public ContainerDetailsModel getItem(int id) {
-		return stopDetailsList.size() > id ? stopDetailsList.get(id) : null;
+	public ContainerDetailsModel getItem(int position) {
+		return stopDetailsList.size() > position ? stopDetailsList.get(position) : null;
 	}
 
 	class StopDetailsViewHolder extends RecyclerView.ViewHolder {
