@@ -82,7 +82,7 @@ public abstract class BluetoothDeviceViewModel extends AndroidViewModel {
                 if (currentReader != null) {
                     setReader(currentReader);
                     getCommander().setReader(getReader());
-                    BluetoothDeviceViewModel.this.connect();
+                    connect();
                 }
             }
         }
@@ -161,7 +161,7 @@ public abstract class BluetoothDeviceViewModel extends AndroidViewModel {
             actualReaderNo = ReaderManager.sharedInstance().getReaderList().list().indexOf(getReader());
         }
         setReadersList(ReaderManager.sharedInstance().getReaderList());
-        String reverse = getBluetootDeviceNameReversed();
+        String reverse = getBluetoothDeviceNameReversed();
         for (int nreader = 0; nreader < getReadersList().list().size(); nreader++) {
             if (TruckLoadAssistantApp.getDevicePreferencesValue("BLUETOOTHDEVICEID").equals(getReadersList().list().get(nreader).getDisplayName()) || reverse.equals(getReadersList().list().get(nreader).getDisplayName())) {
                 actualReaderNo = nreader;
@@ -177,7 +177,7 @@ public abstract class BluetoothDeviceViewModel extends AndroidViewModel {
     /**
      * Reverses dash-separated parts: "A-B-C" becomes "C-B-A".
      */
-    private String getBluetootDeviceNameReversed() {
+    private String getBluetoothDeviceNameReversed() {
         String[] bdnSplit = TruckLoadAssistantApp.getDevicePreferencesValue("BLUETOOTHDEVICEID").split("-");
         StringBuilder bdnReversed = new StringBuilder();
         for (int i = bdnSplit.length - 1; i >= 0; i--) {
@@ -215,7 +215,7 @@ public abstract class BluetoothDeviceViewModel extends AndroidViewModel {
         commander.addResponder(new LoggerResponder());
 
         commander.addResponder(new IAsciiCommandResponder() {
-            public boolean processReceivedLine(String line, boolean penChange) {
+            public boolean processReceivedLine(String line, boolean moreLinesAvailable) {
                 onScanReceived(line);
                 return false;
             }

@@ -26,8 +26,6 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import retrofit2.Call;
-
 /**
  * Screen model for identifying a route by scanning or typing an id code.
  */
@@ -42,8 +40,8 @@ public class IdentifyRouteViewModel extends BluetoothDeviceViewModel {
         identityRouteModel.setValue(new IdentifyRouteModel());
         nextActivity.setValue(Activities.NO_ACTIVITY);
         // The KNT device preference selects which scan hint is shown.
-        boolean KNT = Boolean.parseBoolean(DatabaseHelper.getInstance().getDevicePreferencesDbManager().queryForPropertyValue("KNT"));
-        identityRouteModel.getValue().setHintMessage(getHintMessageBasedOnModule(KNT));
+        boolean knt = Boolean.parseBoolean(DatabaseHelper.getInstance().getDevicePreferencesDbManager().queryForPropertyValue("KNT"));
+        identityRouteModel.getValue().setHintMessage(getHintMessageBasedOnModule(knt));
         identityRouteModel.getValue().setFocusScanField(true);
     }
 
@@ -60,8 +58,8 @@ public class IdentifyRouteViewModel extends BluetoothDeviceViewModel {
     }
 
 
-    private String getHintMessageBasedOnModule(boolean KNT) {
-        return KNT ? TruckLoadAssistantApp.getContext().getString(R.string.txtScanDeliveryNoteContainer) : TruckLoadAssistantApp.getContext().getString(R.string.txtScanDeliveryNote);
+    private String getHintMessageBasedOnModule(boolean knt) {
+        return knt ? TruckLoadAssistantApp.getContext().getString(R.string.txtScanDeliveryNoteContainer) : TruckLoadAssistantApp.getContext().getString(R.string.txtScanDeliveryNote);
     }
 
     public IdentifyRouteModel getIdentityRouteModel() {
@@ -96,8 +94,7 @@ public class IdentifyRouteViewModel extends BluetoothDeviceViewModel {
             restIdentityRouteRequestDTO.setIdCode(idcode.trim());
             restIdentityRouteRequestDTO.setRestMobileDeviceInfoDTO(Utils.getRestMobileDeviceInfoDTO());
             getIdentityRouteModel().setScanning(true);
-            Call<TLAIdentifyRouteResponseDTO> tlaIdentifyRouteResponseDTOCall = RetrofitClient.getApiRestService().scanIdentifyRoute(TruckLoadAssistantApp.getWSPath(), restIdentityRouteRequestDTO);
-            tlaIdentifyRouteResponseDTOCall.enqueue(new AbsRetrofitCallback<TLAIdentifyRouteResponseDTO>() {
+            RetrofitClient.getApiRestService().scanIdentifyRoute(TruckLoadAssistantApp.getWSPath(), restIdentityRouteRequestDTO).enqueue(new AbsRetrofitCallback<TLAIdentifyRouteResponseDTO>() {
                 @Override
                 public void onSuccessResponse(TLAIdentifyRouteResponseDTO entity) {
                     final String errorCode = entity.getErrorCode();

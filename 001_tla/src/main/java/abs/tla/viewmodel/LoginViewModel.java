@@ -57,10 +57,10 @@ public class LoginViewModel extends AndroidViewModel {
     }
 
     private void initValues() {
-        boolean isRechecked = Boolean.parseBoolean(TruckLoadAssistantApp.getDevicePreferencesValue("REMEMBERME"));
-        if (isRechecked) {
+        boolean rememberMe = Boolean.parseBoolean(TruckLoadAssistantApp.getDevicePreferencesValue("REMEMBERME"));
+        if (rememberMe) {
             this.systemUser.getValue().setUsername(TruckLoadAssistantApp.getDevicePreferencesValue("SYSTEMUSER"));
-            this.systemUser.getValue().setRememberMe(isRechecked);
+            this.systemUser.getValue().setRememberMe(rememberMe);
         }
     }
 

@@ -51,12 +51,12 @@ public class NavigationViewModel extends AndroidViewModel {
     }
 
     public void goToLoginActivity() {
-        Intent dialogIntent = new Intent(getApplicationContext(), LogInActivity.class);
-        dialogIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        dialogIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        dialogIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        dialogIntent.putExtra("calledFromNavigation", true);
-        getApplicationContext().startActivity(dialogIntent);
+        Intent loginIntent = new Intent(getApplicationContext(), LogInActivity.class);
+        loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        loginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        loginIntent.putExtra("calledFromNavigation", true);
+        getApplicationContext().startActivity(loginIntent);
     }
 
     public void callLogoutService() {

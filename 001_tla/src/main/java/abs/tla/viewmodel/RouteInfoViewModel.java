@@ -124,8 +124,8 @@ public class RouteInfoViewModel extends ViewModel {
         nextActivity.setValue(Activities.TRUCK_LOADING_ACTIVITY);
     }
 
-    public static void requestFocus(TextView view, boolean truckIdentificationNecesary) {
-        if (truckIdentificationNecesary) {
+    public static void requestFocus(TextView view, boolean truckIdentificationNecessary) {
+        if (truckIdentificationNecessary) {
             view.setFocusableInTouchMode(true);
             view.requestFocus();
         }

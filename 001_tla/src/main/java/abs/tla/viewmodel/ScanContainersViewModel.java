@@ -98,8 +98,7 @@ public class ScanContainersViewModel extends BluetoothDeviceViewModel {
     }
 
     public void callRestService() {
-        ScanContainersModel scanContainersModel1 = scanContainersModel.getValue();
-        scanContainersModel1.setLoading(true);
+        scanContainersModel.getValue().setLoading(true);
 
         TLAStopDetailsRequestDTO tlaStopDetailsRequestDTO = new TLAStopDetailsRequestDTO();
         tlaStopDetailsRequestDTO.setRestMobileDeviceInfoDTO(Utils.getRestMobileDeviceInfoDTO());
@@ -162,13 +161,12 @@ public class ScanContainersViewModel extends BluetoothDeviceViewModel {
 
     private boolean validateUniqueItemField(String scannedID) {
         // -1 marks "no error" and clears the field's error message.
-        int errorMsg = scannedID.isEmpty() ? R.string.msgEmptyIDCode : -1;
-        setUniqueIDCodeErrorMessage(errorMsg);
+        setUniqueIDCodeErrorMessage(scannedID.isEmpty() ? R.string.msgEmptyIDCode : -1);
         return !scannedID.isEmpty();
     }
 
-    private void setUniqueIDCodeErrorMessage(int errorMessage) {
-        scanContainersModel.getValue().setScanFieldErrorMessage(errorMessage == -1 ? null : TruckLoadAssistantApp.getContext().getResources().getString(errorMessage));
+    private void setUniqueIDCodeErrorMessage(int errorMessageId) {
+        scanContainersModel.getValue().setScanFieldErrorMessage(errorMessageId == -1 ? null : TruckLoadAssistantApp.getContext().getResources().getString(errorMessageId));
     }
 
     public void onScan(String scannedValue) {
@@ -371,7 +369,7 @@ public class ScanContainersViewModel extends BluetoothDeviceViewModel {
         // The stop details reload runs asynchronously, so the finish check two seconds later reads
         // whatever leftToLoad that reload has set by then.
         callRestService();
-        scanContainersModel.getValue().setVisibleButton(1);
+        scanContainersModel.getValue().setVisibleButton(ScanContainersModel.OK_VISIBLE);
         // Shows the confirmation button for two seconds; the tick interval is unused. After it
         // ends, leftToLoad reaching zero moves on to the truck loading screen.
         new CountDownTimer(2000, 1000) {
@@ -381,7 +379,7 @@ public class ScanContainersViewModel extends BluetoothDeviceViewModel {
 
             @Override
             public void onFinish() {
-                scanContainersModel.getValue().setVisibleButton(0);
+                scanContainersModel.getValue().setVisibleButton(ScanContainersModel.PERCENTAGE_VISIBLE);
                 calculateRemainingNumberOfContainers();
                 if (scanContainersModel.getValue().getLeftToLoad() == 0)
                     goToTruckLoadingActivity();

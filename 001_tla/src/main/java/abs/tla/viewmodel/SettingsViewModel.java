@@ -36,10 +36,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-import java.util.concurrent.Callable;
 
 public class SettingsViewModel extends ViewModel {
-    private final static String TAG = abs.tla.viewmodel.SettingsViewModel.class.getCanonicalName();
+    private final static String TAG = SettingsViewModel.class.getCanonicalName();
     private MutableLiveData<SettingsModel> settingsModel = new MutableLiveData<>();
     private MutableLiveData<List<String>> uhfTagReaderList = new MutableLiveData<>();
     private MutableLiveData<List<BlueToothDevice>> bluetoothDevicesList = new MutableLiveData<>();
@@ -79,9 +78,9 @@ public class SettingsViewModel extends ViewModel {
         if (bluetoothAdapter!=null && boolBluetoothPermission) {
             @SuppressLint("MissingPermission")
             Set<BluetoothDevice> pairedDevices = bluetoothAdapter.getBondedDevices();
-            // Uses the literal "None" rather than the string resource, because
+            // Uses NONE rather than the string resource, because
             // validateUHFPreferences and setDevicePreferences compare against NONE.
-            listValues.add(new BlueToothDevice("None",null));
+            listValues.add(new BlueToothDevice(NONE,null));
             if (pairedDevices!=null) {
                 for (BluetoothDevice pairedDevice : pairedDevices) {
                     listValues.add(new BlueToothDevice(pairedDevice.getName(), pairedDevice.getAddress()));
@@ -275,7 +274,7 @@ public class SettingsViewModel extends ViewModel {
      * clears its error.
      */
     public void onUHFTagReaderSelected(AdapterView<?> parent, View view, int position, long id) {
-        getSettingsModel().setUhfTagReader((String) ((Spinner) parent).getAdapter().getItem(position));
+        getSettingsModel().setUhfTagReader((String) parent.getAdapter().getItem(position));
         if (position == 0) {
             getSettingsModel().setBluetoothDeviceIDPosition(0);
             getSettingsModel().setBluetoothDeviceNotSelectedMessage(null);
@@ -283,7 +282,7 @@ public class SettingsViewModel extends ViewModel {
     }
 
     public void onBluetoothDeviceSelected(AdapterView<?> parent, View view, int position, long id) {
-        getSettingsModel().setBluetoothDeviceID(((BlueToothDevice) ((Spinner) parent).getAdapter().getItem(position)).getName());
+        getSettingsModel().setBluetoothDeviceID(((BlueToothDevice) parent.getAdapter().getItem(position)).getName());
     }
 
     /**
@@ -293,7 +292,7 @@ public class SettingsViewModel extends ViewModel {
     @SuppressLint("CheckResult")
     public boolean saveDevicePreferences() {
         try {
-            TransactionManager.callInTransaction(DatabaseHelper.getInstance().getConnectionSource(), (Callable<Void>) () -> {
+            TransactionManager.callInTransaction(DatabaseHelper.getInstance().getConnectionSource(), () -> {
                 setDevicePreferences();
                 return null;
             });
@@ -363,10 +362,10 @@ public class SettingsViewModel extends ViewModel {
      * adapter.
      */
     @BindingAdapter(value = {"uhfTagReaderList"})
-    public static void setUhfTagReaderAdapter(Spinner spinner, List<String> unfTagReaderList) {
-        if (unfTagReaderList != null) {
+    public static void setUhfTagReaderAdapter(Spinner spinner, List<String> uhfTagReaderList) {
+        if (uhfTagReaderList != null) {
             ArrayAdapter<String> adapter = new ArrayAdapter<>(spinner.getContext(),
-                    androidx.constraintlayout.widget.R.layout.support_simple_spinner_dropdown_item, unfTagReaderList);
+                    androidx.constraintlayout.widget.R.layout.support_simple_spinner_dropdown_item, uhfTagReaderList);
             spinner.setAdapter(adapter);
         }
     }

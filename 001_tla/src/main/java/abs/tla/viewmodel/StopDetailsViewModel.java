@@ -85,11 +85,11 @@ public class StopDetailsViewModel extends AndroidViewModel {
     }
 
     private TLAStopDetailsRequestDTO getTlaStopDetailsRequestDTO() {
-        TLAStopDetailsRequestDTO TLAStopDetailsRequestDTO = new TLAStopDetailsRequestDTO();
-        TLAStopDetailsRequestDTO.setRestMobileDeviceInfoDTO(Utils.getRestMobileDeviceInfoDTO());
-        TLAStopDetailsRequestDTO.setRouteControlID(TruckLoadAssistantApp.getCurrentRouteControlID());
-        TLAStopDetailsRequestDTO.setCustomerID(TruckLoadAssistantApp.getCurrentCustomerID());
-        return TLAStopDetailsRequestDTO;
+        TLAStopDetailsRequestDTO tlaStopDetailsRequestDTO = new TLAStopDetailsRequestDTO();
+        tlaStopDetailsRequestDTO.setRestMobileDeviceInfoDTO(Utils.getRestMobileDeviceInfoDTO());
+        tlaStopDetailsRequestDTO.setRouteControlID(TruckLoadAssistantApp.getCurrentRouteControlID());
+        tlaStopDetailsRequestDTO.setCustomerID(TruckLoadAssistantApp.getCurrentCustomerID());
+        return tlaStopDetailsRequestDTO;
     }
 
     /**

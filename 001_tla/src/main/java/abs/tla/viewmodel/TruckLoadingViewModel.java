@@ -265,14 +265,14 @@ public class TruckLoadingViewModel extends BluetoothDeviceViewModel {
         truckLoadingModelMutableLiveData.getValue().setTruckDescription(TruckLoadAssistantApp.getTruckDescription());
         truckLoadingModelMutableLiveData.getValue().setRouteCompleted(data.isRouteCompleted());
         calculateRemainingNumberOfContainers();
-        // 2 shows the finish state when nothing is left to load; 0 hides the buttons. Value 1 is
-        // set only by showScanOkBlueButton.
-        truckLoadingModelMutableLiveData.getValue().setVisibleButton(truckLoadingModelMutableLiveData.getValue().getLeftToLoad() == 0 ? 2 : 0);
+        // FINISH_VISIBLE shows the finish state when nothing is left to load; PERCENTAGE_VISIBLE
+        // hides the buttons. OK_VISIBLE is set only by showScanOkBlueButton.
+        truckLoadingModelMutableLiveData.getValue().setVisibleButton(truckLoadingModelMutableLiveData.getValue().getLeftToLoad() == 0 ? TruckLoadingModel.FINISH_VISIBLE : TruckLoadingModel.PERCENTAGE_VISIBLE);
     }
     private void calculateRemainingNumberOfContainers() {
         // Percentage loaded equals (total minus left) divided by total, times 100. For example, 10
         // total with 3 left gives 70.0. With no containers it is 0.
-        truckLoadingModelMutableLiveData.getValue().setLoadPercentage(truckLoadingModelMutableLiveData.getValue().getTotalContainers() == 0 ? 0 : (((float) (truckLoadingModelMutableLiveData.getValue().getTotalContainers() - truckLoadingModelMutableLiveData.getValue().getLeftToLoad())) / (float) truckLoadingModelMutableLiveData.getValue().getTotalContainers()) * 100f);
+        truckLoadingModelMutableLiveData.getValue().setLoadPercentage(truckLoadingModelMutableLiveData.getValue().getTotalContainers() == 0 ? 0 : (((float) (truckLoadingModelMutableLiveData.getValue().getTotalContainers() - truckLoadingModelMutableLiveData.getValue().getLeftToLoad())) / truckLoadingModelMutableLiveData.getValue().getTotalContainers()) * 100f);
     }
 
     /**
@@ -300,8 +300,8 @@ public class TruckLoadingViewModel extends BluetoothDeviceViewModel {
      * Keyboard button functionality to show on switch off
      */
     public void onClickKeyboard(View view) {
-        AppCompatImageView view1 = view.findViewById(R.id.keyboardTruckLoadAssistant);
-        keyboardDisplayed = Utils.isKeyboardDisplayed(TruckLoadAssistantApp.getContext(), view1.getWindowToken(), keyboardDisplayed);
+        AppCompatImageView keyboardView = view.findViewById(R.id.keyboardTruckLoadAssistant);
+        keyboardDisplayed = Utils.isKeyboardDisplayed(TruckLoadAssistantApp.getContext(), keyboardView.getWindowToken(), keyboardDisplayed);
     }
 
     public boolean onEditorAction(TextView textView){
@@ -409,7 +409,7 @@ public class TruckLoadingViewModel extends BluetoothDeviceViewModel {
      * Runs while the scan gate from onScan is still closed; loadingBlockedByOtherProcess hands
      * control of the gate to this call.
      */
-    public void processScan(TLAScanIDResponseDTO response, boolean createNewStop, boolean movedInContainer, int numberOfContainersMoved) {
+    public void processScan(TLAScanIDResponseDTO scanResponse, boolean createNewStop, boolean movedInContainer, int numberOfContainersMoved) {
         truckLoadingModelMutableLiveData.getValue().setLoading(true);
         // This flag keeps the scan request's end callback from clearing the loading state and
         // re-enabling scans while this follow-up request is still running; only this request's end
@@ -417,8 +417,8 @@ public class TruckLoadingViewModel extends BluetoothDeviceViewModel {
         loadingBlockedByOtherProcess = true;
         TLAProcessScanRequestDTO dto = new TLAProcessScanRequestDTO();
         dto.setRestMobileDeviceInfoDTO(Utils.getRestMobileDeviceInfoDTO());
-        dto.setIdCode(response.getIdCode());
-        dto.setContainer(response.isContainer());
+        dto.setIdCode(scanResponse.getIdCode());
+        dto.setContainer(scanResponse.isContainer());
         dto.setRouteControlID(TruckLoadAssistantApp.getCurrentRouteControlID());
         dto.setCreateNewStop(createNewStop);
         dto.setMovedIn(movedInContainer);
@@ -466,11 +466,12 @@ public class TruckLoadingViewModel extends BluetoothDeviceViewModel {
     }
 
     /**
-     * Shows the confirmation button (1) for two seconds, then hides it (0). If nothing is left to
-     * load it switches to the finish button (2) instead, matching refreshData's rule.
+     * Shows the confirmation button (OK_VISIBLE) for two seconds, then hides it
+     * (PERCENTAGE_VISIBLE). If nothing is left to load it switches to the finish button
+     * (FINISH_VISIBLE) instead, matching refreshData's rule.
      */
     private void showScanOkBlueButton() {
-        truckLoadingModelMutableLiveData.getValue().setVisibleButton(1);
+        truckLoadingModelMutableLiveData.getValue().setVisibleButton(TruckLoadingModel.OK_VISIBLE);
         // The two second total is what matters; onTick does nothing, so the one second interval
         // has no effect.
         new CountDownTimer(2000, 1000) {
@@ -478,12 +479,12 @@ public class TruckLoadingViewModel extends BluetoothDeviceViewModel {
             }
 
             public void onFinish() {
-                truckLoadingModelMutableLiveData.getValue().setVisibleButton(0);
+                truckLoadingModelMutableLiveData.getValue().setVisibleButton(TruckLoadingModel.PERCENTAGE_VISIBLE);
                 // The progress percentage is updated here, after the confirmation, so the progress
                 // circle moves only once the confirmation has been shown.
                 calculateRemainingNumberOfContainers();
                 if (truckLoadingModelMutableLiveData.getValue().getLeftToLoad() == 0) {
-                    truckLoadingModelMutableLiveData.getValue().setVisibleButton(2);
+                    truckLoadingModelMutableLiveData.getValue().setVisibleButton(TruckLoadingModel.FINISH_VISIBLE);
                 }
             }
         }.start();
@@ -507,8 +508,8 @@ public class TruckLoadingViewModel extends BluetoothDeviceViewModel {
                 } else {
                     // printing of consignment notes
                     if (Boolean.parseBoolean(TruckLoadAssistantApp.getDevicePreferencesValue("HASCONSIGNMENTNOTEREPORT")) && response.isPrintConsignmentNotes()) {
-                        for(Long l : response.getConsNoteNumberList()){
-                            printConsignmentNotes(l, response.getBuCode());
+                        for(Long consNoteNumber : response.getConsNoteNumberList()){
+                            printConsignmentNotes(consNoteNumber, response.getBuCode());
                         }
                     }
                     // printing bill of lading
@@ -743,7 +744,7 @@ public class TruckLoadingViewModel extends BluetoothDeviceViewModel {
 
     // UNPROCESS functionality
     
-    public void unprocessContainerOrPackingNote(TLAScanIDResponseDTO response){
+    public void unprocessContainerOrPackingNote(TLAScanIDResponseDTO scanResponse){
         // After a successful unprocess, callRestService reloads the full state and the
         // confirmation button is shown. Both run from this callback while the reload is still
         // running.
@@ -751,8 +752,8 @@ public class TruckLoadingViewModel extends BluetoothDeviceViewModel {
         TLAUnprocessIDCodeForTruckLoadingRequestDTO dto = new TLAUnprocessIDCodeForTruckLoadingRequestDTO();
         dto.setRestMobileDeviceInfoDTO(Utils.getRestMobileDeviceInfoDTO());
         dto.setRouteControlID(TruckLoadAssistantApp.getCurrentRouteControlID());
-        dto.setContainer(response.isContainer());
-        dto.setIdCode(response.getIdCode());
+        dto.setContainer(scanResponse.isContainer());
+        dto.setIdCode(scanResponse.getIdCode());
 
         RetrofitClient.getApiRestService().unprocessIDCodeForTruckLoading(TruckLoadAssistantApp.getWSPath(), dto)
                 .enqueue(new AbsRetrofitCallback<TLAUnprocessIDCodeForTruckLoadingResponseDTO>() {
