@@ -29,10 +29,10 @@ public class TruckLoadAssistantBaseDaoImpl<T, I> extends BaseDaoImpl<T, I> {
     }
 
     @Override
-    public int create(T result) {
+    public int create(T record) {
         int val = OPERATION_FAILED;
         try {
-            val = super.create(result);
+            val = super.create(record);
         } catch (Exception ex) {
             TruckLoadAssistantLog.e(className, ex);
         }
@@ -41,10 +41,10 @@ public class TruckLoadAssistantBaseDaoImpl<T, I> extends BaseDaoImpl<T, I> {
     }
 
     @Override
-    public int delete(T result) {
+    public int delete(T record) {
         int val = OPERATION_FAILED;
         try {
-            val = super.delete(result);
+            val = super.delete(record);
         } catch (Exception ex) {
             TruckLoadAssistantLog.e(className, ex);
         }
@@ -53,10 +53,10 @@ public class TruckLoadAssistantBaseDaoImpl<T, I> extends BaseDaoImpl<T, I> {
     }
 
     @Override
-    public int update(T result) {
+    public int update(T record) {
         int val = OPERATION_FAILED;
         try {
-            val = super.update(result);
+            val = super.update(record);
         } catch (Exception ex) {
             TruckLoadAssistantLog.e(className, ex);
         }

@@ -64,12 +64,12 @@ public class TruckLoadAssistantApp extends Application
     /**
      * Returns the versionName, or "" if the package cannot be found.
      */
-    public static String retrieveInternalApplicationVersion(Context activity)
+    public static String retrieveInternalApplicationVersion(Context context)
     {
         String version = "";
         try
         {
-            PackageInfo packageInfo = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             version = packageInfo.versionName;
         }
         catch (PackageManager.NameNotFoundException e)
@@ -82,12 +82,12 @@ public class TruckLoadAssistantApp extends Application
     /**
      * Returns the numeric version code as text, or "" if the package cannot be found.
      */
-    public static String retrieveApplicationVersion(Context activity)
+    public static String retrieveApplicationVersion(Context context)
     {
         String version = "";
         try
         {
-            version = String.valueOf(PackageInfoCompat.getLongVersionCode(activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0)));
+            version = String.valueOf(PackageInfoCompat.getLongVersionCode(context.getPackageManager().getPackageInfo(context.getPackageName(), 0)));
         }
         catch (PackageManager.NameNotFoundException e)
         {
@@ -182,9 +182,8 @@ public class TruckLoadAssistantApp extends Application
     {
         // Chooses between the two REST path constants based on this preference; a missing value
         // selects DEFAULT_PATH_ABS_REST.
-        boolean isSecure = Boolean.parseBoolean(getDevicePreferencesValue("USEMOBILERESTSERVICES"));
-        String path = isSecure ? ApiRestConstant.DEFAULT_PATH_REST_MOBILE_SERVICES.getValue() : ApiRestConstant.DEFAULT_PATH_ABS_REST.getValue();
-        return path;
+        boolean useMobileRestServices = Boolean.parseBoolean(getDevicePreferencesValue("USEMOBILERESTSERVICES"));
+        return useMobileRestServices ? ApiRestConstant.DEFAULT_PATH_REST_MOBILE_SERVICES.getValue() : ApiRestConstant.DEFAULT_PATH_ABS_REST.getValue();
     }
 
     /**
@@ -270,9 +269,9 @@ public class TruckLoadAssistantApp extends Application
         return truckDescription;
     }
 
-    public static void setTruckDescription(String truckName)
+    public static void setTruckDescription(String truckDescription)
     {
-        TruckLoadAssistantApp.truckDescription = truckName;
+        TruckLoadAssistantApp.truckDescription = truckDescription;
     }
 
     private static String truckDescription;

@@ -16,7 +16,7 @@ public class TruckLoadAssistantLog
     /**
      * Logger metod pre nejakok chybu
      */
-    public static void e(String TAG, Throwable throwable)
+    public static void e(String tag, Throwable throwable)
     {
         // A null throwable is replaced so the code below always has an object to read.
         if (throwable == null)
@@ -24,10 +24,10 @@ public class TruckLoadAssistantLog
             throwable = new Exception();
         }
 
-        Log.e(TAG, throwable.getMessage(), throwable);
+        Log.e(tag, throwable.getMessage(), throwable);
 
         LogDTO log = new LogDTO();
-        log.setTag(TAG);
+        log.setTag(tag);
         log.setMessage(throwable.getMessage());
         log.setDetails("LEVEL ERROR: " + throwable.getMessage() + " --- " + throwable.getCause() + " --- " + getExceptionDetails(throwable));
         log.setTimestamp(Utils.getTsLong());

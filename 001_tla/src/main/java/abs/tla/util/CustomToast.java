@@ -11,8 +11,8 @@ import android.widget.Toast;
 
 public class CustomToast {
 
-    private static final int TIME_SHORT=0;
-    private static final int TIME_LONG=1;
+    private static final int TIME_SHORT=Toast.LENGTH_SHORT;
+    private static final int TIME_LONG=Toast.LENGTH_LONG;
 
     private CustomToast(){
         //Not instantiated

@@ -94,7 +94,7 @@ public class ExportDatabaseTask extends AsyncTask<String, Void, Void> {
 
     private OutputStream getOutputStream(String fileOutput) throws FileNotFoundException {
         // Before Android 10 MediaStore has no relative path, so the file goes straight to Downloads.
-        if (Build.VERSION.SDK_INT <= 28) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.P) {
             return new FileOutputStream(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), fileOutput));
         }
         ContentValues values = new ContentValues();

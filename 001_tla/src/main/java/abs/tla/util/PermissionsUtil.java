@@ -73,7 +73,7 @@ public enum PermissionsUtil {
      FragmentManager fm = currentActivity.getSupportFragmentManager();
      PermissionDialog permissionDialog = new PermissionDialog();
      Bundle args = new Bundle();
-     args.putString("PARAM_PERMISSION_NAME", permissionName);
+     args.putString(PermissionDialog.PARAM_PERMISSION_NAME, permissionName);
      permissionDialog.setArguments(args);
      permissionDialog.show(fm, "");
    }
@@ -101,21 +101,21 @@ public enum PermissionsUtil {
     }
 
     public interface PermissionListener{
-        void onPermissionGranted(PermissionsUtil requestCode);
+        void onPermissionGranted(PermissionsUtil currentPermission);
     }
 
     public String getPermissionName() {
         return permissionName;
     }
 
-    public int getPermission() {
+    public int getPermissionID() {
         return permissionID;
     }
 
     private static void showPermissionDialog(String permissionName, final FragmentActivity currentActivity){
         PermissionDialog permissionDialog = new PermissionDialog();
         Bundle args = new Bundle();
-        args.putString("PARAM_PERMISSION_NAME", permissionName);
+        args.putString(PermissionDialog.PARAM_PERMISSION_NAME, permissionName);
         permissionDialog.setArguments(args);
         permissionDialog.show(currentActivity.getSupportFragmentManager(), "");
     }
@@ -130,9 +130,9 @@ public enum PermissionsUtil {
     }
 
     public static PermissionsUtil getStoragePermission(){
-        if(Build.VERSION.SDK_INT <= 28){
+        if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.P){
             return REQUEST_STORAGE_9;
-        }else if(Build.VERSION.SDK_INT >= 29 && Build.VERSION.SDK_INT < 33){
+        }else if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU){
             return REQUEST_STORAGE_12;
         }
         return REQUEST_IMAGE_STORAGE;

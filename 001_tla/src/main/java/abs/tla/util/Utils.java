@@ -106,18 +106,17 @@ public class Utils {
         restMobileDeviceInfoDTO.setAppCode("TLA");
         restMobileDeviceInfoDTO.setAppVersion(TruckLoadAssistantApp.retrieveApplicationVersion(TruckLoadAssistantApp.getContext()));
         restMobileDeviceInfoDTO.setSystemUser(TruckLoadAssistantApp.getDevicePreferencesValue("SYSTEMUSER"));
-        final String systemuserpassword = TruckLoadAssistantApp.getDevicePreferencesValue("SYSTEMUSERPASSWORD");
+        final String systemUserPassword = TruckLoadAssistantApp.getDevicePreferencesValue("SYSTEMUSERPASSWORD");
         try {
-            restMobileDeviceInfoDTO.setPassword(ABSCripto.encryptPassword(systemuserpassword));
+            restMobileDeviceInfoDTO.setPassword(ABSCripto.encryptPassword(systemUserPassword));
         } catch (Exception e) {
             restMobileDeviceInfoDTO.setPassword(null);
         }
 
-        String plantCode = TruckLoadAssistantApp.getDevicePreferencesValue("PLANTCODE");
-        restMobileDeviceInfoDTO.setPlantCode(plantCode);
+        restMobileDeviceInfoDTO.setPlantCode(TruckLoadAssistantApp.getDevicePreferencesValue("PLANTCODE"));
 
         restMobileDeviceInfoDTO.setUuid(TruckLoadAssistantApp.getDevicePreferencesValue("DEVICEUUID"));
-        restMobileDeviceInfoDTO.setOsVersion(android.os.Build.VERSION.RELEASE);
+        restMobileDeviceInfoDTO.setOsVersion(Build.VERSION.RELEASE);
         return restMobileDeviceInfoDTO;
     }
 

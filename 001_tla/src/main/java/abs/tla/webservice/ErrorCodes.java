@@ -162,19 +162,19 @@ public class ErrorCodes {
     public static void showConnectionErrorsOnTaskFail(Throwable throwable) {
 
         Context context = TruckLoadAssistantApp.getContext();
-        String genericCode;
+        String message;
         if(throwable instanceof ConnectException) {
-            genericCode = context.getString(R.string.CODE_DEVICE_CONNECTIVITY);
+            message = context.getString(R.string.CODE_DEVICE_CONNECTIVITY);
         } else if(throwable instanceof SocketTimeoutException) {
-            genericCode = context.getString(R.string.CODE_TEST_CONN_TIMEOUT);
+            message = context.getString(R.string.CODE_TEST_CONN_TIMEOUT);
         } else if(throwable != null) {
             TruckLoadAssistantLog.e(TAG, throwable);
-            genericCode = context.getString(R.string.CODE_SERVICE_UNAVAILABLE);
+            message = context.getString(R.string.CODE_SERVICE_UNAVAILABLE);
         } else {
             TruckLoadAssistantLog.e(TAG, new Exception("GENERAL ERROR"));
-            genericCode = context.getString(R.string.CODE_SERVICE_UNAVAILABLE);
+            message = context.getString(R.string.CODE_SERVICE_UNAVAILABLE);
         }
-        CustomToast.showLong(context, genericCode);
+        CustomToast.showLong(context, message);
     }
 
     private ErrorCodes() {}

@@ -126,7 +126,7 @@ public class IdentifyRouteActivityTest {
         assertEquals(Manifest.permission.CAMERA, shadowOf(identifyRoute).getLastRequestedPermission().requestedPermissions[0]);
 
         // Refused with "don't ask again": the system shows no rationale any more.
-        identifyRoute.onRequestPermissionsResult(PermissionsUtil.REQUEST_CAMERA.getPermission(), new String[]{Manifest.permission.CAMERA},
+        identifyRoute.onRequestPermissionsResult(PermissionsUtil.REQUEST_CAMERA.getPermissionID(), new String[]{Manifest.permission.CAMERA},
                 new int[]{PackageManager.PERMISSION_DENIED});
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -10,7 +10,7 @@ import com.uk.tsl.rfid.asciiprotocol.device.Reader;
  * update when these are changed.
  */
 public class BluetoothModel extends BaseObservable {
-	private com.uk.tsl.rfid.asciiprotocol.device.Reader reader;
+	private Reader reader;
 	private ObservableReaderList readerList;
 
 	public Reader getReader() {

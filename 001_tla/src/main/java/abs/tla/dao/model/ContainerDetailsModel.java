@@ -13,8 +13,7 @@ import androidx.databinding.Bindable;
 public class ContainerDetailsModel extends BaseObservable {
 
 	/**
-	 * For example, with six characters the ID "ABC1234567" would show as "234567", if the helper
-	 * keeps the tail as its name says.
+	 * For example, with six characters the ID "ABC1234567" shows as "...34567".
 	 */
 	private static final int NO_OF_CHARACTERS_TO_BE_DISPLAYED = 6;
 
