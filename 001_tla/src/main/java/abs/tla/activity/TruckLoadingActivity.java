@@ -412,7 +412,7 @@ public class TruckLoadingActivity extends NavigationActivity implements
                 if (dialog != null) {
                     dialog.onActivityResult(requestCode, resultCode, data);
                 } else {
-                    truckLoadingViewModel.onScan(data.getStringExtra("SCAN_RESULT"));
+                    truckLoadingViewModel.onScan(scanResult);
                 }
             } else {
                 // An empty or null scan result is rejected with a toast and never reaches the view
